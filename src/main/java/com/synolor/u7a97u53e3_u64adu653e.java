@@ -273,19 +273,19 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   }
   
   public void 获取数据() {
-    String 来源 = u516cu7528u6a21u5757.窗口来源;
+    String 来源 = CommonModule.窗口来源;
     // All five window sources fetch the same 播放链接 as UTF-8. Any other source fetches nothing, but
     // the control buttons below are still built.
     if (来源.equals("电视剧")) {
-      this.多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放链接, "UTF-8");
+      this.多线程1.开始取网页源码2(CommonModule.播放链接, "UTF-8");
     } else if (来源.equals("动漫")) {
-      this.多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放链接, "UTF-8");
+      this.多线程1.开始取网页源码2(CommonModule.播放链接, "UTF-8");
     } else if (来源.equals("电影")) {
-      this.多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放链接, "UTF-8");
+      this.多线程1.开始取网页源码2(CommonModule.播放链接, "UTF-8");
     } else if (来源.equals("综艺")) {
-      this.多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放链接, "UTF-8");
+      this.多线程1.开始取网页源码2(CommonModule.播放链接, "UTF-8");
     } else if (来源.equals("搜索")) {
-      this.多线程1.开始取网页源码2(u516cu7528u6a21u5757.播放链接, "UTF-8");
+      this.多线程1.开始取网页源码2(CommonModule.播放链接, "UTF-8");
     } 
     创建按钮();
   }
@@ -373,13 +373,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.地址数组1)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger())
       this.oktv选集列表框3.添加项目(this.地址数组1[计次], ""); 
     this.oktv选集列表框3.置选中项(0);
-    // u516cu7528u6a21u5757.索引 is a one-shot starting episode. It is used once and then cleared, so
+    // CommonModule.索引 is a one-shot starting episode. It is used once and then cleared, so
     // the next load starts from episode 0.
-    if (!u516cu7528u6a21u5757.索引.equals("")) {
-      this.CMS播放地址 = this.初始地址数组2[ConvHelpers.string2integer(u516cu7528u6a21u5757.索引)];
+    if (!CommonModule.索引.equals("")) {
+      this.CMS播放地址 = this.初始地址数组2[ConvHelpers.string2integer(CommonModule.索引)];
       this.标签9.标题("正在播放："
-          + this.初始地址数组[ConvHelpers.string2integer(u516cu7528u6a21u5757.索引)]);
-      u516cu7528u6a21u5757.索引 = "";
+          + this.初始地址数组[ConvHelpers.string2integer(CommonModule.索引)]);
+      CommonModule.索引 = "";
     } else {
       this.CMS播放地址 = this.初始地址数组2[0];
       this.标签9.标题("正在播放：" + this.初始地址数组[0]);
@@ -422,28 +422,28 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     // The source tag picks the line prefix. Only the first tag compared uses 线路1, and every other
     // tag, including unknown ones, uses 线路2.
     if (this.地址数组1[this.SUOYIN].equals("mgtv")) {
-      this.ok网页解析1.跳转(u516cu7528u6a21u5757.线路1 + this.CMS播放地址);
+      this.ok网页解析1.跳转(CommonModule.线路1 + this.CMS播放地址);
     } else if (this.地址数组1[this.SUOYIN].equals("youku")) {
-      this.ok网页解析1.跳转(u516cu7528u6a21u5757.线路2 + this.CMS播放地址);
+      this.ok网页解析1.跳转(CommonModule.线路2 + this.CMS播放地址);
     } else if (this.地址数组1[this.SUOYIN].equals("qq")) {
-      this.ok网页解析1.跳转(u516cu7528u6a21u5757.线路2 + this.CMS播放地址);
+      this.ok网页解析1.跳转(CommonModule.线路2 + this.CMS播放地址);
     } else if (this.地址数组1[this.SUOYIN].equals("sohu")) {
-      this.ok网页解析1.跳转(u516cu7528u6a21u5757.线路2 + this.CMS播放地址);
+      this.ok网页解析1.跳转(CommonModule.线路2 + this.CMS播放地址);
     } else if (this.地址数组1[this.SUOYIN].equals("letv")) {
-      this.ok网页解析1.跳转(u516cu7528u6a21u5757.线路2 + this.CMS播放地址);
+      this.ok网页解析1.跳转(CommonModule.线路2 + this.CMS播放地址);
     } else if (this.地址数组1[this.SUOYIN].equals("qiyi")) {
-      this.ok网页解析1.跳转(u516cu7528u6a21u5757.线路2 + this.CMS播放地址);
+      this.ok网页解析1.跳转(CommonModule.线路2 + this.CMS播放地址);
     } else if (this.地址数组1[this.SUOYIN].equals("pptv")) {
-      this.ok网页解析1.跳转(u516cu7528u6a21u5757.线路2 + this.CMS播放地址);
+      this.ok网页解析1.跳转(CommonModule.线路2 + this.CMS播放地址);
     } else {
-      this.ok网页解析1.跳转(u516cu7528u6a21u5757.线路2 + this.CMS播放地址);
+      this.ok网页解析1.跳转(CommonModule.线路2 + this.CMS播放地址);
     } 
   }
   
   public void ok网页解析1$资源访问链接(String url) {
     // This is called for each resource url the web parser reports. Only a url accepted by 解析规则 is
     // played, and the parser is stopped at that point.
-    if (u516cu7528u6a21u5757.解析规则(url)) {
+    if (CommonModule.解析规则(url)) {
       Log.调试输出(this.ok网页解析1.取标题());
       Log.调试输出(url);
       this.ok网页解析1.停止();
@@ -468,7 +468,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
       } else {
         this.如意可视播放器1.停止();
         this.系统设置1.关闭屏幕常亮();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上个窗口));
       } 
     } else if (键代码 == 21) {
       if (this.全屏播放)
@@ -554,7 +554,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   public void 播放记录() {
     // "窗口_播放" is none of the five values 获取数据 checks, so a later 获取数据 call with this value starts
     // no fetch.
-    u516cu7528u6a21u5757.窗口来源 = "窗口_播放";
+    CommonModule.窗口来源 = "窗口_播放";
     // The file is created when missing so that the GBK read below always has a file to open.
     if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini"))
       u6587u4ef6u64cdu4f5c.创建文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini"); 
@@ -568,9 +568,9 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
       // front of the old text, so the newest record always comes first. The read and both writes
       // use GBK, and changing only one of them would garble the file. The removal above matches
       // from "@标题"+name to the first "结束", which the record's own "@结束" ends.
-      u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "@标题" + this.剧名标签.标题() + "标题尾<地址" + u516cu7528u6a21u5757.播放链接 + "地址尾<图片" + this.vod_pic + "图片尾<剧集" + this.标签9.标题() + "剧集尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(this.SuoYin) + "索引尾<@结束" + "\n" + 记录文本, "GBK");
+      u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "@标题" + this.剧名标签.标题() + "标题尾<地址" + CommonModule.播放链接 + "地址尾<图片" + this.vod_pic + "图片尾<剧集" + this.标签9.标题() + "剧集尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(this.SuoYin) + "索引尾<@结束" + "\n" + 记录文本, "GBK");
     } else {
-      u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "@标题" + this.剧名标签.标题() + "标题尾<地址" + u516cu7528u6a21u5757.播放链接 + "地址尾<图片" + this.vod_pic + "图片尾<剧集" + this.标签9.标题() + "剧集尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(this.SuoYin) + "索引尾<@结束" + "\n" + 记录文本, "GBK");
+      u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "@标题" + this.剧名标签.标题() + "标题尾<地址" + CommonModule.播放链接 + "地址尾<图片" + this.vod_pic + "图片尾<剧集" + this.标签9.标题() + "剧集尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(this.SuoYin) + "索引尾<@结束" + "\n" + 记录文本, "GBK");
     } 
   }
   

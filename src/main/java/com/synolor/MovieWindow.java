@@ -29,7 +29,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3u7535u5f71 extends u7a97u53e3Impl {
+public class MovieWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public static u7a97u53e3 窗口电影;
 	@SimpleDataElement
@@ -50,7 +50,7 @@ public class u7a97u53e3u7535u5f71 extends u7a97u53e3Impl {
 	/**
 	 * 构造函数
 	 */
-	public u7a97u53e3u7535u5f71() {
+	public MovieWindow() {
 		// Properties are initialised before $define creates the child controls.
 		Objects.initializeProperties(this);
 		$define();
@@ -110,11 +110,11 @@ public class u7a97u53e3u7535u5f71 extends u7a97u53e3Impl {
 	 * 切换完毕后创建分类并加载第一页
 	 */
 	public void 窗口电影$切换完毕() {
-		u516cu7528u6a21u5757.关键字="电影";
+		CommonModule.关键字="电影";
 		创建地区();
 		// Uses the same URL layout as 获取数据 but does not advance the page counter. Results come
 		// back on 多线程1, whose handler clears the grid first.
-		多线程1.开始取网页源码2(u516cu7528u6a21u5757.服务器域名+"/index.php/vod/show/"+u516cu7528u6a21u5757.电影导航地区切换的参数+u516cu7528u6a21u5757.电影导航类型切换的参数+"id/"+"1"+u516cu7528u6a21u5757.电影导航页码切换的参数+u516cu7528u6a21u5757.电影导航时间切换的参数+".html", "UTF-8");
+		多线程1.开始取网页源码2(CommonModule.服务器域名+"/index.php/vod/show/"+CommonModule.电影导航地区切换的参数+CommonModule.电影导航类型切换的参数+"id/"+"1"+CommonModule.电影导航页码切换的参数+CommonModule.电影导航时间切换的参数+".html", "UTF-8");
 
 
 	}
@@ -131,7 +131,7 @@ public class u7a97u53e3u7535u5f71 extends u7a97u53e3Impl {
 		// that window only on first use.
 		if (按键代码 == 4) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
-				u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new u7a97u53e3u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new HomeWindow2());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
 		} else if (按键代码 == 20) {
@@ -193,9 +193,9 @@ public class u7a97u53e3u7535u5f71 extends u7a97u53e3Impl {
 		// Clears the grid and resets the counter to 0 and the page part to empty, so the fetch
 		// below starts again at page 1 under the new filter.
 		oktv图片71207列表1.清空项目();
-		u516cu7528u6a21u5757.电影导航是否第一次提示 = false;
-		u516cu7528u6a21u5757.电影tab页码 = 0;
-		u516cu7528u6a21u5757.电影导航页码切换的参数 = "";
+		CommonModule.电影导航是否第一次提示 = false;
+		CommonModule.电影tab页码 = 0;
+		CommonModule.电影导航页码切换的参数 = "";
 		// 与列表框中显示的地区顺序一一对应
 		String 地区列表字符串 = "全部地区|大陆|香港|台湾|美国|英国|日本|韩国|泰国|其他";
 		String[] 地区数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(地区列表字符串, "|");
@@ -203,9 +203,9 @@ public class u7a97u53e3u7535u5f71 extends u7a97u53e3Impl {
 		// by position, so 地区数组 must keep the same order and count as the items added in 创建地区.
 		if (项目索引 != 0) {
 			// Replaces the placeholder in the template, so index 3 gives "area/台湾/".
-			u516cu7528u6a21u5757.电影导航地区切换的参数 = u6587u672cu64cdu4f5c.子文本替换("area/内地/", "内地", 地区数组[项目索引]);;
+			CommonModule.电影导航地区切换的参数 = u6587u672cu64cdu4f5c.子文本替换("area/内地/", "内地", 地区数组[项目索引]);;
 		} else {
-			u516cu7528u6a21u5757.电影导航地区切换的参数 = "";
+			CommonModule.电影导航地区切换的参数 = "";
 		}
 		获取数据();
 		
@@ -214,17 +214,17 @@ public class u7a97u53e3u7535u5f71 extends u7a97u53e3Impl {
 	
 	public void oktv选集列表框3$表项被单击(int 项目索引) {
 		
-		u516cu7528u6a21u5757.电影导航是否第一次提示 = false;
+		CommonModule.电影导航是否第一次提示 = false;
 		oktv图片71207列表1.清空项目();
-		u516cu7528u6a21u5757.电影tab页码 = 0;
-		u516cu7528u6a21u5757.电影导航页码切换的参数 = "";
+		CommonModule.电影tab页码 = 0;
+		CommonModule.电影导航页码切换的参数 = "";
 		String 类型列表字符串 = "全部类型|喜剧|爱情|恐怖|动作|科幻|剧情|战争|惊悚";
 		String[] 类型数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(类型列表字符串, "|");
 		if (项目索引 !=0) {
 			// Index 4 gives "class/动作/". Index 0 clears the class part.
-			u516cu7528u6a21u5757.电影导航类型切换的参数 = u6587u672cu64cdu4f5c.子文本替换("class/喜剧/", "喜剧", 类型数组[项目索引]);;
+			CommonModule.电影导航类型切换的参数 = u6587u672cu64cdu4f5c.子文本替换("class/喜剧/", "喜剧", 类型数组[项目索引]);;
 		} else {
-			u516cu7528u6a21u5757.电影导航类型切换的参数 = "";
+			CommonModule.电影导航类型切换的参数 = "";
 		}
 		获取数据();		
 	}
@@ -232,17 +232,17 @@ public class u7a97u53e3u7535u5f71 extends u7a97u53e3Impl {
 	
 	public void oktv选集列表框4$表项被单击(int 项目索引) {
 		//时间选择
-		u516cu7528u6a21u5757.电影导航是否第一次提示 = false;
+		CommonModule.电影导航是否第一次提示 = false;
 		oktv图片71207列表1.清空项目();
-		u516cu7528u6a21u5757.电影tab页码 = 0;
-		u516cu7528u6a21u5757.电影导航页码切换的参数 = "";
+		CommonModule.电影tab页码 = 0;
+		CommonModule.电影导航页码切换的参数 = "";
 		String 年份列表字符串 = "全部年份|2020|2019|2018|2017|2016|2015|2014|2013|";
 		String[] 年份数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(年份列表字符串, "|");
 		if (项目索引 != 0) {
 			// Index 5 gives "/year/2016". This part comes after the page part in the URL.
-			u516cu7528u6a21u5757.电影导航时间切换的参数 = u6587u672cu64cdu4f5c.子文本替换("/year/2018", "2018", 年份数组[项目索引]);;
+			CommonModule.电影导航时间切换的参数 = u6587u672cu64cdu4f5c.子文本替换("/year/2018", "2018", 年份数组[项目索引]);;
 		} else {
-			u516cu7528u6a21u5757.电影导航时间切换的参数 = "";
+			CommonModule.电影导航时间切换的参数 = "";
 		}		
 		获取数据();
 	}
@@ -250,14 +250,14 @@ public class u7a97u53e3u7535u5f71 extends u7a97u53e3Impl {
 	public void 获取数据() {
 		// The counter is raised before the URL is built, so after a reset to 0 the first request
 		// is page 1.
-		u516cu7528u6a21u5757.电影tab页码 = (short) (u516cu7528u6a21u5757.电影tab页码 + 1);
+		CommonModule.电影tab页码 = (short) (CommonModule.电影tab页码 + 1);
 		// Puts the counter in place of the "2" in the template, so a counter of 3 gives "/page/3".
-		u516cu7528u6a21u5757.电影导航页码切换的参数=u6587u672cu64cdu4f5c.子文本替换("/page/2", "2", Short.toString(u516cu7528u6a21u5757.电影tab页码));
+		CommonModule.电影导航页码切换的参数=u6587u672cu64cdu4f5c.子文本替换("/page/2", "2", Short.toString(CommonModule.电影tab页码));
 		// The URL parts go in a fixed order: area, class, "id/1", page, then year. For area 香港,
 		// class 喜剧 and page 1 this gives
 		// ".../index.php/vod/show/area/香港/class/喜剧/id/1/page/1.html". Results come back on 多线程2,
 		// whose handler appends to the grid.
-		多线程2.开始取网页源码2(u516cu7528u6a21u5757.服务器域名+"/index.php/vod/show/"+u516cu7528u6a21u5757.电影导航地区切换的参数+u516cu7528u6a21u5757.电影导航类型切换的参数+"id/"+"1"+u516cu7528u6a21u5757.电影导航页码切换的参数+u516cu7528u6a21u5757.电影导航时间切换的参数+".html", "UTF-8");
+		多线程2.开始取网页源码2(CommonModule.服务器域名+"/index.php/vod/show/"+CommonModule.电影导航地区切换的参数+CommonModule.电影导航类型切换的参数+"id/"+"1"+CommonModule.电影导航页码切换的参数+CommonModule.电影导航时间切换的参数+".html", "UTF-8");
 
 		
 		
@@ -285,7 +285,7 @@ public class u7a97u53e3u7535u5f71 extends u7a97u53e3Impl {
 				for (int i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据列表)) - 1; i++) {
 					// The item id is the text between "id/" and ".html" in the fragment. It is
 					// used to build the detail API URL.
-					详情网址 = u516cu7528u6a21u5757.服务器域名+"/api.php/provide/vod/?ac=detail&ids="+u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "id/", ".html");
+					详情网址 = CommonModule.服务器域名+"/api.php/provide/vod/?ac=detail&ids="+u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "id/", ".html");
 					网络图片地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "data-original=\"", "\">");
 					图片命名 = u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "\" >", "</a>");
 					网络图片清晰度 = u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "center\">", "</span>");
@@ -314,7 +314,7 @@ public class u7a97u53e3u7535u5f71 extends u7a97u53e3Impl {
 				String[] 全部数据列表;
 				全部数据列表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(文本,"li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
 				for (int i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据列表)) - 1; i++) {
-					详情网址 = u516cu7528u6a21u5757.服务器域名+"/api.php/provide/vod/?ac=detail&ids="+u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "id/", ".html");
+					详情网址 = CommonModule.服务器域名+"/api.php/provide/vod/?ac=detail&ids="+u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "id/", ".html");
 					网络图片地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "data-original=\"", "\">");
 					图片命名 = u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "\" >", "</a>");
 					网络图片清晰度 = u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "center\">", "</span>");
@@ -354,9 +354,9 @@ public class u7a97u53e3u7535u5f71 extends u7a97u53e3Impl {
 	public void oktv图片71207列表1$表项被单击(int 项目索引) {
 		// Column 3 holds the detail URL, because it was the fourth value passed when the item was
 		// added.
-		u516cu7528u6a21u5757.播放链接=oktv图片71207列表1.取项目内容(项目索引, 3);
-		u516cu7528u6a21u5757.上个窗口="窗口电影";
-		u516cu7528u6a21u5757.窗口来源="电影";//从电影窗口来
+		CommonModule.播放链接=oktv图片71207列表1.取项目内容(项目索引, 3);
+		CommonModule.上个窗口="窗口电影";
+		CommonModule.窗口来源="电影";//从电影窗口来
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
 		}

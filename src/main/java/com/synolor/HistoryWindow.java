@@ -24,7 +24,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
+public class HistoryWindow extends u7a97u53e3Impl {
     // 声明标记SimpleDataElement的组件
     @SimpleDataElement public static u7a97u53e3 窗口记录;
     @SimpleDataElement public u6807u7b7e 标签1;
@@ -40,7 +40,7 @@ public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
         // 窗口_首页 on first use.
         if (keyCode == 4) /* KEYCODE_BACK */ {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) { 
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new HomeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
@@ -101,11 +101,11 @@ public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
     public void oktv图片列表1$表项被单击(final int index) {
         // Passes the clicked item's address and this window's name to the shared module before
         // switching to the player.
-        u516cu7528u6a21u5757.播放链接 = oktv图片列表1.取项目内容(index, 3); // 设置全局链接变量
-        u516cu7528u6a21u5757.上个窗口 = "窗口记录";
+        CommonModule.播放链接 = oktv图片列表1.取项目内容(index, 3); // 设置全局链接变量
+        CommonModule.上个窗口 = "窗口记录";
         
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口播放") == null) { 
-        u5e94u7528u64cdu4f5c.保存窗口("窗口播放", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new u7a97u53e3u64adu653e());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口播放", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new PlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口播放"));
     }
@@ -131,7 +131,7 @@ public class u7a97u53e3u8bb0u5f55 extends u7a97u53e3Impl {
         标签2.字体颜色(0xFFFFFFFF);
     }
 
-    public u7a97u53e3u8bb0u5f55() {
+    public HistoryWindow() {
         Objects.initializeProperties(this);
         $define();
     }

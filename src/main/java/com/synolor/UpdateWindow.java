@@ -21,7 +21,7 @@ import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
+public class UpdateWindow extends u7a97u53e3Impl {
     @SimpleDataElement public static u7a97u53e3 更新窗口;
     @SimpleDataElement public u65f6u949f 时钟1;
     @SimpleDataElement public u6807u7b7e 标签1;
@@ -79,12 +79,12 @@ public class u66f4u65b0u7a97u53e3 extends u7a97u53e3Impl {
         // The home window is built once and stored under 窗口_首页; later calls reuse that same
         // instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) { 
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new u7a97u53e3_u9996u9875());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new HomeWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
-    public u66f4u65b0u7a97u53e3() {
+    public UpdateWindow() {
         Objects.initializeProperties(this);
         $define();
     }

@@ -31,7 +31,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * order into every listing request.
  */
 @SimpleObject
-public class u5f71u89c6u7a97u53e3 extends u7a97u53e3Impl
+public class VideoWindow extends u7a97u53e3Impl
 {
 	/*窗口*/
 	@SimpleDataElement
@@ -85,7 +85,7 @@ public class u5f71u89c6u7a97u53e3 extends u7a97u53e3Impl
 	 * Properties are initialized before $define, so the setters called there overwrite the
 	 * defaults.
 	 */
-	public u5f71u89c6u7a97u53e3 ()
+	public VideoWindow ()
 	{
 		Objects.initializeProperties(this);
 		$define();
@@ -241,7 +241,7 @@ public class u5f71u89c6u7a97u53e3 extends u7a97u53e3Impl
 		标签1.可停留焦点(false);
 		// The lists are rebuilt only when the shared category differs from the one they were built
 		// for. Returning with the same category keeps the items, filters and page.
-		if (!记录分类.equals(u516cu7528u6a21u5757.窗口分类))
+		if (!记录分类.equals(CommonModule.窗口分类))
 		{
 			oktv选集列表框3.清空项目();
 			oktv选集列表框2.清空项目();
@@ -249,12 +249,12 @@ public class u5f71u89c6u7a97u53e3 extends u7a97u53e3Impl
 			// Tells the next page callback to rebuild the three filter boxes. The callback clears
 			// the flag, so later pages and filter clicks only append grid items.
 			是否清空 = true;
-			记录分类 = u516cu7528u6a21u5757.窗口分类;
-			标签1.标题(u516cu7528u6a21u5757.窗口分类 + "   ");
+			记录分类 = CommonModule.窗口分类;
+			标签1.标题(CommonModule.窗口分类 + "   ");
 			页数 = 1;
 			// Each category has its own thread component. A category outside these four clears the
 			// filter boxes but fetches nothing and leaves the grid as it was.
-			String 分类 = u516cu7528u6a21u5757.窗口分类;
+			String 分类 = CommonModule.窗口分类;
 			if (分类.equals("电视剧"))
 			{
 				oktv图片列表1.清空项目();
@@ -619,7 +619,7 @@ public class u5f71u89c6u7a97u53e3 extends u7a97u53e3Impl
 			// the same instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") ==null)
 			{
-				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new u7a97u53e3_u9996u9875());
+				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());
 			}
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
@@ -643,7 +643,7 @@ public class u5f71u89c6u7a97u53e3 extends u7a97u53e3Impl
 		if (首个可见项目索引 == 所有项目总数 - 可见项目总数)
 		{
 			页数 = 页数 + 1;
-			String 分类 = u516cu7528u6a21u5757.窗口分类;
+			String 分类 = CommonModule.窗口分类;
 			if (分类.equals("电视剧"))
 			{
 				网页 = "https://www.360kan.com/dianshi/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
@@ -681,7 +681,7 @@ public class u5f71u89c6u7a97u53e3 extends u7a97u53e3Impl
 		列表框1代码 = oktv选集列表框3.取项目内容(项目索引, 1);
 		oktv图片列表1.清空项目();
 		页数 = 1;
-		String 分类 = u516cu7528u6a21u5757.窗口分类;
+		String 分类 = CommonModule.窗口分类;
 		if (分类.equals("电视剧"))
 		{
 			网页 = "https://www.360kan.com/dianshi/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
@@ -714,7 +714,7 @@ public class u5f71u89c6u7a97u53e3 extends u7a97u53e3Impl
 		列表框2代码 = oktv选集列表框2.取项目内容(项目索引, 1);
 		oktv图片列表1.清空项目();
 		页数 = 1;
-		String 分类 = u516cu7528u6a21u5757.窗口分类;
+		String 分类 = CommonModule.窗口分类;
 		if (分类.equals("电视剧"))
 		{
 			网页 = "https://www.360kan.com/dianshi/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
@@ -747,7 +747,7 @@ public class u5f71u89c6u7a97u53e3 extends u7a97u53e3Impl
 		列表框3代码 = oktv选集列表框1.取项目内容(项目索引, 1);
 		oktv图片列表1.清空项目();
 		页数 = 1;
-		String 分类 = u516cu7528u6a21u5757.窗口分类;
+		String 分类 = CommonModule.窗口分类;
 		if (分类.equals("电视剧"))
 		{
 			网页 = "https://www.360kan.com/dianshi/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
@@ -779,13 +779,13 @@ public class u5f71u89c6u7a97u53e3 extends u7a97u53e3Impl
 
 		// These shared fields are set before the switch so the play window can read them. Columns
 		// 1 and 3 hold the title and link, following the order passed to 添加项目.
-		u516cu7528u6a21u5757.上个窗口 = "影视窗口";
-		u516cu7528u6a21u5757.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
-		u516cu7528u6a21u5757.播放链接 = oktv图片列表1.取项目内容(项目索引, 3);
+		CommonModule.上个窗口 = "影视窗口";
+		CommonModule.播放标题 = oktv图片列表1.取项目内容(项目索引, 1);
+		CommonModule.播放链接 = oktv图片列表1.取项目内容(项目索引, 3);
 		// The play window is created once and cached under 窗口播放.
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口播放") ==null)
 		{
-			u5e94u7528u64cdu4f5c.保存窗口("窗口播放",new u7a97u53e3u64adu653e());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口播放",new PlayWindow());
 		}
 		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口播放"));
 	}
@@ -798,7 +798,7 @@ public class u5f71u89c6u7a97u53e3 extends u7a97u53e3Impl
 	{
 		// The page is advanced before the request, so the first call asks for page 2.
 		页数 = 页数 + 1;
-		String 分类 = u516cu7528u6a21u5757.窗口分类;
+		String 分类 = CommonModule.窗口分类;
 		if (分类.equals("电视剧"))
 		{
 			网页 = "https://www.360kan.com/dianshi/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;

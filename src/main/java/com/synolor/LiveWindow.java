@@ -42,7 +42,7 @@ import com.e4a.runtime.variants.ShortVariant;
  * filled from Live.txt, Weis.txt and Difang.txt.
  */
 @SimpleObject
-public class u7a97u53e3u76f4u64ad extends u7a97u53e3Impl {
+public class LiveWindow extends u7a97u53e3Impl {
     /**
      * The field is static and set to this instance in $define, so a newer instance replaces it.
      */
@@ -430,7 +430,7 @@ public class u7a97u53e3u76f4u64ad extends u7a97u53e3Impl {
         // 判断是否存在已创建的窗口
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
             // 创建首页窗口并保存
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new u7a97u53e3_u9996u9875());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
         }
         // 切换到首页窗口
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
@@ -478,7 +478,7 @@ public class u7a97u53e3u76f4u64ad extends u7a97u53e3Impl {
         屏蔽参数.set(屏蔽);
     }
 
-    public u7a97u53e3u76f4u64ad() {
+    public LiveWindow() {
         Objects.initializeProperties(this);
         $define();
     }
