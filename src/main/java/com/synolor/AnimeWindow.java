@@ -173,10 +173,10 @@ public class AnimeWindow extends u7a97u53e3Impl {
         CommonModule.动漫导航页码切换的参数 = "";     //从默认页開始获取
         // The handler picks the URL segment by the clicked row's index, so this list is read by
         // position against the row built in 创建地区.
-        String[] 地区ID = (String[]) u6587u672cu64cdu4f5c.分割文本("全部地区|内地|日本|欧美|其他", "|");         //切换的参数
+        String[] 地区ID = (String[]) u6587u672cu64cdu4f5c.分割文本("全部地区|内地|港台|日韩|欧美|其它", "|");         //切换的参数
 
         if (Integer.valueOf(项目索引) != 0) {
-            // Index 2 turns "area/内地/" into "area/日本/". Index 0 leaves the segment empty, meaning
+            // Index 2 turns "area/内地/" into "area/港台/". Index 0 leaves the segment empty, meaning
             // all regions.
             CommonModule.动漫导航地区切换的参数 = u6587u672cu64cdu4f5c.子文本替换("area/内地/", "内地", 地区ID[项目索引]);  //拼接地区参数
         } else {
@@ -315,7 +315,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
         CommonModule.窗口来源 = "动漫";
         // The player window is created on first use, then reused under the name "窗口_播放".
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }

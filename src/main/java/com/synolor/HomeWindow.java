@@ -66,6 +66,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public u591au7ebfu7a0b 多线程1;
     public void 窗口_首页$切换完毕() {
         ok打不死的小强1.开启小强();
+        多线程1.开始取网页源码2(CommonModule.服务器域名 + "/update.xml", "UTF-8");
     }
     @SimpleDataElement
     public u56feu7247u6846 图片框10;
@@ -238,12 +239,12 @@ public class HomeWindow extends u7a97u53e3Impl {
     public void 切换到搜索窗口() {
         SearchWindow 窗口搜索;
         CommonModule.窗口分类 = "搜索";
-        if (u5e94u7528u64cdu4f5c.读取窗口("窗口搜索") == null) {
+        if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
 
             窗口搜索 = new SearchWindow();
-            u5e94u7528u64cdu4f5c.保存窗口("窗口搜索", (u7a97u53e3Impl) 窗口搜索);
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) 窗口搜索);
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
     public void 切换到综艺窗口() {

@@ -971,7 +971,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 	}
 
 	public void 列表框1$表项被单击(int 项目索引) {
-		播放源 = 项目索引;
+		SUOYIN = 项目索引;
 		String 机器数 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接,3);
 		if (机器数.equals("/tv")) {
 			多线程5.开始取网页源码2("https://www.360kan.com/cover/switchsite?site=" + 列表框1.取项目标记(项目索引) + "&id=" + Id + "&category=" + Category, "UTF-8");

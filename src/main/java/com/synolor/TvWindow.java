@@ -60,9 +60,9 @@ public class TvWindow extends u7a97u53e3Impl {
 
             // 多线程2's handler appends to the grid, while 多线程1's clears it first, so paging keeps
             // earlier results. Example URL:
-            // …/index.php/vod/show/area/香港/id/2/page/3/year/2019.html.
+            // …/index.php/vod/show/area/香港/class/爱情/id/2/page/3/year/2019.html.
             多线程2.开始取网页源码2(CommonModule.服务器域名 + "/index.php/vod/show/" + CommonModule.电视剧导航地区切换的参数
-                    + "id/2" + CommonModule.电视剧导航页码切换的参数 + CommonModule.电视剧导航时间切换的参数 + ".html", "UTF-8");
+                    + CommonModule.电视剧导航类型切换的参数 + "id/2" + CommonModule.电视剧导航页码切换的参数 + CommonModule.电视剧导航时间切换的参数 + ".html", "UTF-8");
         }
     }
 
@@ -160,7 +160,7 @@ public class TvWindow extends u7a97u53e3Impl {
         创建地区();
 
         多线程1.开始取网页源码2(CommonModule.服务器域名 + "/index.php/vod/show/" + CommonModule.电视剧导航地区切换的参数
-                + "id/2" + CommonModule.电视剧导航页码切换的参数 + CommonModule.电视剧导航时间切换的参数 + ".html", "UTF-8");
+                + CommonModule.电视剧导航类型切换的参数 + "id/2" + CommonModule.电视剧导航页码切换的参数 + CommonModule.电视剧导航时间切换的参数 + ".html", "UTF-8");
 
     }
 
@@ -295,7 +295,7 @@ public class TvWindow extends u7a97u53e3Impl {
                 Short.toString(CommonModule.电视剧tab页码));
 
         多线程2.开始取网页源码2(CommonModule.服务器域名 + "/index.php/vod/show/" + CommonModule.电视剧导航地区切换的参数
-                + "id/2" + CommonModule.电视剧导航页码切换的参数 + CommonModule.电视剧导航时间切换的参数 + ".html", "UTF-8");
+                + CommonModule.电视剧导航类型切换的参数 + "id/2" + CommonModule.电视剧导航页码切换的参数 + CommonModule.电视剧导航时间切换的参数 + ".html", "UTF-8");
 
     }
 

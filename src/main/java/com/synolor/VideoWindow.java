@@ -489,7 +489,7 @@ public class VideoWindow extends u7a97u53e3Impl
 				if (!(计数 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(年代名称数组))))
 					break;
 				oktv选集列表框2.添加项目(u6587u672cu64cdu4f5c.删首尾空(年代名称数组[计数]), "");
-				oktv选集列表框2.置项目内容(oktv选集列表框2.取项目数() - 1, 1, "&year=" + 年代代码数组[计数]);
+				oktv选集列表框2.置项目内容(oktv选集列表框2.取项目数() - 1, 1, "&act=" + 年代代码数组[计数]);
 				计数 = 计数 + 1;
 			}
 			String 地区 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "地区</dt>", "更多"), "<i class=\"s-hot-icon\"></i>", "");

@@ -405,6 +405,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   
   public void oktv选集列表框3$表项被单击(int 项目索引) {
     this.如意可视播放器1.暂停();
+    this.SUOYIN = 项目索引;
     // This rebuilds the name and url arrays from block 项目索引, the same way the first load does.
     // SuoYin is kept, so the same episode position is played in the newly chosen source.
     String 源地址 = "#" + this.地址数组3[项目索引];
