@@ -9,6 +9,7 @@ package launcher;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -47,7 +48,7 @@ import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Semaphore;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import sites.Sites;
 
@@ -59,6 +60,8 @@ public class Launcher {
 	private static Activity activity;
 	private static int toastsSeen;
 	private static volatile boolean ended;
+	/** The question box that the commands after the one it holds are answering. */
+	private static Dialog asked;
 
 	public static void main(String[] args) {
 		org.junit.runner.Result result = new JUnitCore().run(Launcher.class);
@@ -72,12 +75,13 @@ public class Launcher {
 		// Commands come as asynchronous messages, which a layout waiting for its frame does not hold
 		// back; a modal dialog's loop takes them too.
 		Handler main = Handler.createAsync(Looper.getMainLooper());
-		Semaphore done = new Semaphore(0);
+		AtomicInteger running = new AtomicInteger();
 		Thread reader = new Thread(() -> {
 			try (BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8))) {
 				for (String line = in.readLine(); line != null && !ended; line = in.readLine()) {
 					String command = line.trim();
 					if (!command.isEmpty()) {
+						running.incrementAndGet();
 						main.post(() -> {
 							System.out.println("> " + command);
 							try {
@@ -88,13 +92,22 @@ public class Launcher {
 							// Printed once what the command started has run; then the next command.
 							main.post(() -> {
 								System.out.print(state());
-								done.release();
+								running.decrementAndGet();
 							});
 						});
-						done.acquireUninterruptibly();
+						// A question box holds its command until it is answered by the next one.
+						while (running.get() > 0) {
+							Dialog question = question();
+							if (question != null && question != asked) {
+								asked = question;
+								main.post(() -> System.out.print(state()));
+								break;
+							}
+							Thread.sleep(10);
+						}
 					}
 				}
-			} catch (java.io.IOException e) {
+			} catch (java.io.IOException | InterruptedException e) {
 				System.out.println("! " + e);
 			}
 			main.post(() -> ended = true);
@@ -236,7 +249,7 @@ public class Launcher {
 	/** The text a view shows: a text view's text, a list's items, a group's texts. */
 	public static String text(View v) {
 		if (v instanceof TextView) {
-			return ((TextView) v).getText().toString();
+			return ((TextView) v).getText().toString().replace('\n', ' ');
 		}
 		if (v instanceof AdapterView) {
 			AdapterView<?> list = (AdapterView<?>) v;
@@ -290,6 +303,12 @@ public class Launcher {
 			s.append("  (ended)\n");
 		}
 		return s.toString();
+	}
+
+	/** The question box (a dialog other than the progress dialog) shown now, or null. */
+	private static Dialog question() {
+		Dialog d = ShadowDialog.getLatestDialog();
+		return d != null && d.isShowing() && !(d instanceof ProgressDialog) ? d : null;
 	}
 
 	/** The texts of the toasts shown since the app started. */

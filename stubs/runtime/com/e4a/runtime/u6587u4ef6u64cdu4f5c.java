@@ -18,7 +18,7 @@ public final class u6587u4ef6u64cdu4f5c {
 
 	/** Hands the file to the app that views its type (an APK goes to the installer). */
 	public static void 打开文件(String 路径) {
-		String 扩展名 = MimeTypeMap.getFileExtensionFromUrl(路径);
+		String 扩展名 = 路径.substring(路径.lastIndexOf('.') + 1).toLowerCase();
 		String 类型 = "apk".equals(扩展名) ? "application/vnd.android.package-archive"
 				: MimeTypeMap.getSingleton().getMimeTypeFromExtension(扩展名);
 		Intent 意图 = new Intent(Intent.ACTION_VIEW);
