@@ -40,13 +40,18 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.BufferedReader;
+import java.io.File;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.concurrent.Semaphore;
 
 import sites.Sites;
@@ -59,6 +64,8 @@ public class Launcher {
 	private static Activity activity;
 	private static int toastsSeen;
 	private static volatile boolean ended;
+	/** The app's static fields as a new process has them. */
+	private static final Map<Field, Object> firstValues = new HashMap<>();
 
 	public static void main(String[] args) {
 		org.junit.runner.Result result = new JUnitCore().run(Launcher.class);
@@ -121,11 +128,37 @@ public class Launcher {
 		sites = Sites.start(0);
 		System.setProperty("e4a.proxy", "127.0.0.1:" + sites.port());
 		Context context = RuntimeEnvironment.getApplication();
+		freshStatics(context.getPackageName());
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
 		activity = Robolectric.buildActivity(type, launch).setup().get();
 		toastsSeen = 0;
 		return activity;
+	}
+
+	/**
+	 * Each start is a new process on a device, while the tests share one: the app's classes take
+	 * their first static values again.
+	 */
+	private static void freshStatics(String pkg) throws Exception {
+		for (URL dir : Collections.list(Launcher.class.getClassLoader().getResources(pkg.replace('.', '/')))) {
+			String[] files = "file".equals(dir.getProtocol()) ? new File(dir.toURI()).list() : new String[0];
+			for (String file : files) {
+				if (!file.endsWith(".class")) {
+					continue;
+				}
+				for (Field f : Class.forName(pkg + "." + file.substring(0, file.length() - 6)).getDeclaredFields()) {
+					if (Modifier.isStatic(f.getModifiers()) && !Modifier.isFinal(f.getModifiers())) {
+						f.setAccessible(true);
+						if (firstValues.containsKey(f)) {
+							f.set(null, firstValues.get(f));
+						} else {
+							firstValues.put(f, f.get(null));
+						}
+					}
+				}
+			}
+		}
 	}
 
 	public static Activity activity() {

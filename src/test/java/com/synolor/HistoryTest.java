@@ -1,5 +1,6 @@
 package com.synolor;
 
+import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 
 import org.junit.Test;
@@ -8,14 +9,17 @@ import java.io.File;
 import java.nio.file.Files;
 
 import static launcher.Launcher.command;
+import static launcher.Launcher.component;
 import static launcher.Launcher.text;
 import static launcher.Launcher.view;
+import static launcher.Launcher.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 public class HistoryTest extends AppTest {
 	private static final String 记录 =
-			"@标题山海情标题尾<地址/tv/PrRpb0UrSn8tMn.html地址尾<图片http://p.example.com/shs.jpg图片尾<剧集第3集剧集尾<索引2索引尾<时间65000时间尾<@结束\n"
-			+ "@标题流浪地球标题尾<地址/m/gKbkbxL7RHPaTB.html地址尾<图片http://p.example.com/ldq.jpg图片尾<剧集正片剧集尾<索引0索引尾<时间1200时间尾<@结束\n";
+			"@标题山河故梦标题尾<地址/tv/101.html地址尾<图片https://p1.ssl.qhimg.com/t01/shgm.jpg图片尾<剧集第3集剧集尾<索引2索引尾<时间65000时间尾<@结束\n"
+			+ "@标题星际归途标题尾<地址/m/202.html地址尾<图片https://p1.ssl.qhimg.com/t01/xjgt.jpg图片尾<剧集正片剧集尾<索引0索引尾<时间1200时间尾<@结束\n";
 
 	private static File 记录文件() {
 		return new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "JILU.ini");
@@ -27,12 +31,17 @@ public class HistoryTest extends AppTest {
 		到首页();
 		command("click 图片框6");
 		在(HistoryWindow.class);
-		assertEquals("[0] 山海情 第3集65000 | [1] 流浪地球 正片1200", text(view("oktv图片列表1")));
+		assertEquals("[0] 山河故梦 第3集65000 | [1] 星际归途 正片1200", text(view("oktv图片列表1")));
 		assertEquals("清空记录", text(view("标签2")));
-		command("item oktv图片列表1 1");
+		command("item oktv图片列表1 0");
+		waitFor(1000);
 		在(PlayWindow.class);
-		assertEquals("/m/gKbkbxL7RHPaTB.html", CommonModule.播放链接);
 		assertEquals("窗口记录", CommonModule.上个窗口);
+		// The record's third episode plays, from its saved position on.
+		assertEquals("正在播放：第3集", text(view("标签9")));
+		assertTrue(text(view("如意可视播放器1")).startsWith("播放中 山河故梦 " + CommonModule.服务器域名 + "/hls/101/0/2.m3u8 "));
+		int 位置 = ((u5982u610fu53efu89c6u64adu653eu5668) component("如意可视播放器1")).获取现在播放位置();
+		assertTrue("" + 位置, 位置 >= 65000 && 位置 < 66000);
 	}
 
 	@Test
