@@ -132,7 +132,9 @@ public class Launcher {
 		return activity;
 	}
 
+	/** Stops the sites once the app's requests have ended: one they cut off may wait for ever. */
 	public static void stop() {
+		awaitRequests();
 		sites.stop();
 	}
 
@@ -164,6 +166,11 @@ public class Launcher {
 
 	/** Waits (in real time) for the background work in progress, then runs what it handed back. */
 	public static void settle() {
+		awaitRequests();
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
+	private static void awaitRequests() {
 		for (int i = 0; i < 2000 && u7f51u7edcu64cdu4f5c.进行中的请求数() > 0; i++) {
 			try {
 				Thread.sleep(5);
@@ -171,7 +178,6 @@ public class Launcher {
 				Thread.currentThread().interrupt();
 			}
 		}
-		shadowOf(Looper.getMainLooper()).idle();
 	}
 
 	public static void key(int code) {
