@@ -288,7 +288,7 @@ public class Launcher {
 	/** The text a view shows: a text view's text, a list's items, a group's texts. */
 	public static String text(View v) {
 		if (v instanceof TextView) {
-			return ((TextView) v).getText().toString().replace('\n', ' ');
+			return ((TextView) v).getText().toString();
 		}
 		if (v instanceof AdapterView) {
 			AdapterView<?> list = (AdapterView<?>) v;
@@ -321,7 +321,7 @@ public class Launcher {
 				Object c = f.get(Modifier.isStatic(f.getModifiers()) ? null : w);
 				if (c instanceof ViewComponent && !(c instanceof u7a97u53e3) && ((ViewComponent) c).getView().isShown()) {
 					View v = ((ViewComponent) c).getView();
-					s.append(v.hasFocus() ? "  * " : "    ").append(f.getName()).append(": ").append(text(v)).append('\n');
+					s.append(v.hasFocus() ? "  * " : "    ").append(f.getName()).append(": ").append(text(v).replace('\n', ' ')).append('\n');
 				}
 			} catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
@@ -333,7 +333,7 @@ public class Launcher {
 		}
 		Dialog d = ShadowDialog.getLatestDialog();
 		if (d != null && d.isShowing()) {
-			s.append("  dialog: ").append(text(d.getWindow().getDecorView())).append('\n');
+			s.append("  dialog: ").append(text(d.getWindow().getDecorView()).replace('\n', ' ')).append('\n');
 		}
 		for (Intent i = shadowOf(activity).getNextStartedActivity(); i != null; i = shadowOf(activity).getNextStartedActivity()) {
 			s.append("  started: ").append(i.getAction()).append(' ').append(i.getData()).append(' ').append(i.getType()).append('\n');

@@ -373,6 +373,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.地址数组1)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger())
       this.oktv选集列表框3.添加项目(this.地址数组1[计次], ""); 
     this.oktv选集列表框3.置选中项(0);
+    this.SUOYIN = 0;
     // CommonModule.索引 is a one-shot starting episode. It is used once and then cleared, so
     // the next load starts from episode 0.
     if (!CommonModule.索引.equals("")) {

@@ -3,8 +3,6 @@ package com.synolor;
 import com.e4a.runtime.components.impl.android.u5982u610fu53efu89c6u64adu653eu5668u7c7bu5e93.u5982u610fu53efu89c6u64adu653eu5668;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 
 import java.io.File;
@@ -22,22 +20,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 public class PlayTest extends AppTest {
-	private String[] 线路;
-
-	/** A line change sets CommonModule's lines, which outlive the test. */
-	@Before
-	public void 记下线路() {
-		线路 = new String[] {CommonModule.线路1, CommonModule.线路2, CommonModule.线路3, CommonModule.线路4};
-	}
-
-	@After
-	public void 还原线路() {
-		CommonModule.线路1 = 线路[0];
-		CommonModule.线路2 = 线路[1];
-		CommonModule.线路3 = 线路[2];
-		CommonModule.线路4 = 线路[3];
-	}
-
 	private static u5982u610fu53efu89c6u64adu653eu5668 播放器() {
 		return (u5982u610fu53efu89c6u64adu653eu5668) component("如意可视播放器1");
 	}
@@ -131,11 +113,16 @@ public class PlayTest extends AppTest {
 	}
 
 	@Test
-	public void 换播放源走该源的线路() {
+	public void 换播放源走该源的线路_下一部从第一个源起() {
 		打开("图片框3", 0);
 		// 芒果TV goes through 线路1.
 		command("item 列表框1 1");
 		waitFor(1000);
 		播放("山河故梦 https://api.v6.chat/hls/101/1/0.m3u8");
+		// 星港往事 has one source: the choice made for the last title is not carried over to it.
+		key(4);
+		command("item oktv图片列表1 1");
+		waitFor(1500);
+		播放("星港往事 http://203.0.113.10/hls/102/0/0.m3u8");
 	}
 }

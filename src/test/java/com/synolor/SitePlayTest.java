@@ -94,5 +94,13 @@ public class SitePlayTest extends AppTest {
 		waitFor(60000);
 		assertEquals("播放完毕", text(view("标签9")));
 		assertEquals("播放完毕", toasts().get(toasts().size() - 1));
+		// The next title starts from its own first source (追风少年 has only qq, through 线路2).
+		key(4);
+		key(4);
+		command("click 标签电影");
+		waitFor(1000);
+		command("item oktv图片71207列表1 2");
+		waitFor(1000);
+		assertTrue(画面(), 画面().contains(" " + CommonModule.服务器域名 + "/hls/203/0/0.m3u8 "));
 	}
 }
