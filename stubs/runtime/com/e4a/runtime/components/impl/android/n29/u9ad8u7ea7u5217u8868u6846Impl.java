@@ -14,6 +14,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.oktvu56feu7247u5217u8868u7c7bu5e93.oktvu56feu7247u5217u8868Impl;
+import com.e4a.runtime.components.impl.android.oktvu56feu7247u5217u8868u7c7bu5e93.oktvu56feu7247u5217u8868Impl.项目;
 
 public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad8u7ea7u5217u8868u6846 {
 	private final ArrayAdapter<项目> 适配器 = new ArrayAdapter<项目>(mainActivity.getContext(), 0) {
@@ -44,20 +45,6 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	@Override
 	protected View createView() {
 		return new ListView(mainActivity.getContext());
-	}
-
-	/** One item: 图片, 标题, 信息, 按钮, 标记. */
-	private static final class 项目 {
-		final String[] 内容;
-
-		项目(String... 内容) {
-			this.内容 = 内容;
-		}
-
-		@Override
-		public String toString() {
-			return 内容[2].isEmpty() ? 内容[1] : 内容[1] + " " + 内容[2];
-		}
 	}
 
 	private View 项目视图(项目 项目, LinearLayout 视图) {
@@ -114,6 +101,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	}
 
 	@Override
+	/** An item's fields: 图片, 标题, 信息, 按钮, 标记. */
 	public void 添加项目(String 图片, String 标题, String 信息, String 按钮, String 标记) {
 		适配器.add(new 项目(图片, 标题, 信息, 按钮, 标记));
 	}

@@ -77,11 +77,11 @@ public class oktvu56feu7247u5217u8868Impl extends ViewComponent implements oktvu
 		return new GridView(mainActivity.getContext());
 	}
 
-	/** One item: its fields in the order they were given, 图片, 标题, 小标题, 地址. */
-	private static final class 项目 {
-		final String[] 内容;
+	/** One item: its fields in the order they were given, 图片, 标题, 小标题, 地址 (高级列表框's too). */
+	public static final class 项目 {
+		public final String[] 内容;
 
-		项目(String... 内容) {
+		public 项目(String... 内容) {
 			this.内容 = 内容;
 		}
 
