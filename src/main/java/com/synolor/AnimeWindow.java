@@ -108,6 +108,9 @@ public class AnimeWindow extends u7a97u53e3Impl {
         CommonModule.关键字 = "动漫";
 
         创建地区();
+        // Page 1 is loaded here, so the next page asked for is 2.
+        CommonModule.动漫tab页码 = 1;
+        CommonModule.动漫导航页码切换的参数 = "";
         多线程1.开始取网页源码2((CommonModule.服务器域名 + "/index.php/vod/show/"
                 + CommonModule.动漫导航地区切换的参数 + CommonModule.动漫导航类型切换的参数
                 + "id/4" + CommonModule.动漫导航页码切换的参数

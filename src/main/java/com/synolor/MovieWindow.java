@@ -112,8 +112,10 @@ public class MovieWindow extends u7a97u53e3Impl {
 	public void 窗口电影$切换完毕() {
 		CommonModule.关键字="电影";
 		创建地区();
-		// Uses the same URL layout as 获取数据 but does not advance the page counter. Results come
-		// back on 多线程1, whose handler clears the grid first.
+		// Uses the same URL layout as 获取数据 for page 1, and the counter says page 1 is loaded.
+		// Results come back on 多线程1, whose handler clears the grid first.
+		CommonModule.电影tab页码 = 1;
+		CommonModule.电影导航页码切换的参数 = "";
 		多线程1.开始取网页源码2(CommonModule.服务器域名+"/index.php/vod/show/"+CommonModule.电影导航地区切换的参数+CommonModule.电影导航类型切换的参数+"id/"+"1"+CommonModule.电影导航页码切换的参数+CommonModule.电影导航时间切换的参数+".html", "UTF-8");
 
 

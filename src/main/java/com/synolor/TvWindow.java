@@ -155,9 +155,11 @@ public class TvWindow extends u7a97u53e3Impl {
         CommonModule.关键字 = "电视剧";
 
         // Runs every time the window is shown. It rebuilds all three filter lists and reloads
-        // results with the current filter parameters through 多线程1, whose handler replaces the
-        // grid.
+        // page 1 with the current filter parameters through 多线程1, whose handler replaces the
+        // grid; the counter says page 1 is loaded, so the next page asked for is 2.
         创建地区();
+        CommonModule.电视剧tab页码 = 1;
+        CommonModule.电视剧导航页码切换的参数 = "";
 
         多线程1.开始取网页源码2(CommonModule.服务器域名 + "/index.php/vod/show/" + CommonModule.电视剧导航地区切换的参数
                 + CommonModule.电视剧导航类型切换的参数 + "id/2" + CommonModule.电视剧导航页码切换的参数 + CommonModule.电视剧导航时间切换的参数 + ".html", "UTF-8");

@@ -99,7 +99,9 @@ public void 窗口综艺$切换完毕() {
 CommonModule.关键字="综艺";
 创建地区();
 // The path is built in the fixed order area, class, "id/3", page, year, then ".html". The
-// parameter methods below each produce one segment or an empty string.
+// parameter methods below each produce one segment or an empty string. Page 1 is loaded here.
+CommonModule.综艺tab页码 = 1;
+CommonModule.综艺导航页码切换的参数 = "";
 多线程1.开始取网页源码2(CommonModule.服务器域名+"/index.php/vod/show/"+CommonModule.综艺导航地区切换的参数+CommonModule.综艺导航类型切换的参数+"id/3"+CommonModule.综艺导航页码切换的参数+CommonModule.综艺导航时间切换的参数+".html", "UTF-8");
 }
 

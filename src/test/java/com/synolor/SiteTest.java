@@ -22,15 +22,24 @@ public class SiteTest extends AppTest {
 	}
 
 	@Test
-	public void 四个站窗口各按自己的id列出() {
+	public void 四个站窗口各按自己的id列出且回来时每部一次() {
 		到第二首页();
-		Object[][] 窗口 = {{"标签电视剧", TvWindow.class, "山河故梦 全4集"}, {"标签电影", MovieWindow.class, "长河落日 HD"},
-			{"标签综艺", VarietyWindow.class, "歌声嘹亮 更新至第3期"}, {"标签动漫", AnimeWindow.class, "少年剑客 全4集"}};
+		Object[][] 窗口 = {
+			{"标签电视剧", TvWindow.class, "[0] 山河故梦 全4集 | [1] 星港往事 全3集 | [2] 雾城迷案 全2集 | [3] 首尔恋曲 全2集"},
+			{"标签电影", MovieWindow.class, "[0] 长河落日 HD | [1] 星际归途 HD | [2] 追风少年 HD | [3] 午夜列车 HD"},
+			{"标签综艺", VarietyWindow.class, "[0] 歌声嘹亮 更新至第3期 | [1] 食在四方 更新至第2期 | [2] 星光访谈 更新至第2期"},
+			{"标签动漫", AnimeWindow.class, "[0] 少年剑客 全4集 | [1] 星之旅人 全3集 | [2] 侦探学园 全2集"}};
 		for (Object[] 一个 : 窗口) {
 			command("click " + 一个[0]);
 			waitFor(1000);
 			在((Class<?>) 一个[1]);
-			assertTrue(一个[0] + ": " + 网格(), 网格().startsWith("[0] " + 一个[2] + " | "));
+			assertEquals(一个[2], 网格());
+			command("item oktv图片71207列表1 1");
+			在(u7a97u53e3_u64adu653e.class);
+			key(4);
+			waitFor(1000);
+			在((Class<?>) 一个[1]);
+			assertEquals(一个[2], 网格());
 			key(4);
 			在(HomeWindow2.class);
 		}
