@@ -100,9 +100,20 @@ public class HistoryWindow extends u7a97u53e3Impl {
 
     public void oktv图片列表1$表项被单击(final int index) {
         // Passes the clicked item's address and this window's name to the shared module before
-        // switching to the player.
+        // switching to the player that wrote the record: a 360kan path to 窗口播放, any other
+        // address (the site's detail API) to 窗口_播放 at the record's episode.
         CommonModule.播放链接 = oktv图片列表1.取项目内容(index, 3); // 设置全局链接变量
         CommonModule.上个窗口 = "窗口记录";
+        String 机器数 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接, 3);
+        if (!机器数.equals("/tv") && !机器数.equals("/m/") && !机器数.equals("/va") && !机器数.equals("/ct")) {
+            CommonModule.窗口来源 = "记录";
+            CommonModule.索引 = u6587u672cu64cdu4f5c.取指定文本2(((String[]) u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束"))[index], "索引", "索引尾");
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            return;
+        }
         
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口播放") == null) { 
         u5e94u7528u64cdu4f5c.保存窗口("窗口播放", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new PlayWindow());

@@ -1046,6 +1046,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 		简介标签.标题("");
 		oktv图片71207列表1.清空项目();
 		SUOYIN = 0;
+		SuoYin = 0;
 		CommonModule.播放标题 = 图片列表框_猜你喜欢.取项目内容(项目索引,1);
 		CommonModule.播放链接= 图片列表框_猜你喜欢.取项目内容(项目索引,3);
 		String 机器数 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接,3);

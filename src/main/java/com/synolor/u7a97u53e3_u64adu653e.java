@@ -274,8 +274,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   
   public void 获取数据() {
     String 来源 = CommonModule.窗口来源;
-    // All five window sources fetch the same 播放链接 as UTF-8. Any other source fetches nothing, but
-    // the control buttons below are still built.
+    // All five window sources and 记录 (a record replayed from 窗口记录) fetch the same 播放链接 as
+    // UTF-8. Any other source fetches nothing, but the control buttons below are still built.
     if (来源.equals("电视剧")) {
       this.多线程1.开始取网页源码2(CommonModule.播放链接, "UTF-8");
     } else if (来源.equals("动漫")) {
@@ -285,6 +285,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     } else if (来源.equals("综艺")) {
       this.多线程1.开始取网页源码2(CommonModule.播放链接, "UTF-8");
     } else if (来源.equals("搜索")) {
+      this.多线程1.开始取网页源码2(CommonModule.播放链接, "UTF-8");
+    } else if (来源.equals("记录")) {
       this.多线程1.开始取网页源码2(CommonModule.播放链接, "UTF-8");
     } 
     创建按钮();
@@ -374,14 +376,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
       this.oktv选集列表框3.添加项目(this.地址数组1[计次], ""); 
     this.oktv选集列表框3.置选中项(0);
     this.SUOYIN = 0;
-    // CommonModule.索引 is a one-shot starting episode. It is used once and then cleared, so
-    // the next load starts from episode 0.
+    // CommonModule.索引 is a one-shot starting episode, kept in SuoYin. It is used once and then
+    // cleared, so the next load starts from episode 0.
     if (!CommonModule.索引.equals("")) {
+      this.SuoYin = ConvHelpers.string2integer(CommonModule.索引);
       this.CMS播放地址 = this.初始地址数组2[ConvHelpers.string2integer(CommonModule.索引)];
       this.标签9.标题("正在播放："
           + this.初始地址数组[ConvHelpers.string2integer(CommonModule.索引)]);
       CommonModule.索引 = "";
     } else {
+      this.SuoYin = 0;
       this.CMS播放地址 = this.初始地址数组2[0];
       this.标签9.标题("正在播放：" + this.初始地址数组[0]);
     } 
@@ -554,7 +558,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
   }
   
   public void 播放记录() {
-    // "窗口_播放" is none of the five values 获取数据 checks, so a later 获取数据 call with this value starts
+    // "窗口_播放" is none of the values 获取数据 checks, so a later 获取数据 call with this value starts
     // no fetch.
     CommonModule.窗口来源 = "窗口_播放";
     // The file is created when missing so that the GBK read below always has a file to open.

@@ -45,6 +45,22 @@ public class HistoryTest extends AppTest {
 	}
 
 	@Test
+	public void 站点记录在窗口_播放从其集续播并返回记录() throws Exception {
+		Files.write(记录文件().toPath(), ("@标题山河故梦标题尾<地址" + CommonModule.服务器域名 + "/api.php/provide/vod/?ac=detail&ids=101地址尾"
+				+ "<图片https://p1.ssl.qhimg.com/t01/shgm.jpg图片尾<剧集正在播放：第2集剧集尾<索引1索引尾<@结束\n").getBytes("GBK"));
+		到首页();
+		command("click 图片框6");
+		command("item oktv图片列表1 0");
+		waitFor(1000);
+		在(u7a97u53e3_u64adu653e.class);
+		assertEquals("山河故梦", text(view("剧名标签")));
+		assertEquals("正在播放：第2集", text(view("标签9")));
+		assertTrue(text(view("如意可视播放器1")).startsWith("播放中 正在播放：第2集 " + CommonModule.服务器域名 + "/hls/101/0/1.m3u8 "));
+		command("key 4");
+		在(HistoryWindow.class);
+	}
+
+	@Test
 	public void 清空记录清空列表和文件() throws Exception {
 		Files.write(记录文件().toPath(), 记录.getBytes("GBK"));
 		到首页();

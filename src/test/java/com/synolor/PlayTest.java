@@ -78,6 +78,17 @@ public class PlayTest extends AppTest {
 	}
 
 	@Test
+	public void 猜你喜欢的一部从第一集起() {
+		打开("图片框3", 0);
+		command("item oktv图片71207列表1 3");
+		waitFor(1500);
+		command("item 图片列表框_猜你喜欢 1");
+		waitFor(1500);
+		assertEquals("正在播放：第1集", text(view("标签9")));
+		播放("雾城迷案 " + CommonModule.服务器域名 + "/hls/103/0/0.m3u8");
+	}
+
+	@Test
 	public void 综艺按记录续播和全屏按键() throws Exception {
 		Files.write(记录文件().toPath(), ("@标题食在四方标题尾<地址/va/302.html地址尾<图片http://p.example.com/szsf.jpg图片尾"
 				+ "<剧集第2期：粤味剧集尾<索引1索引尾<时间10000时间尾<@结束\n").getBytes("GBK"));

@@ -78,6 +78,22 @@ public class SitePlayTest extends AppTest {
 	}
 
 	@Test
+	public void 新的一部从第一集起_播放下集是第2集() {
+		打开山河故梦();
+		command("item oktv选集列表框1 2");
+		waitFor(1000);
+		key(4);
+		waitFor(1000);
+		command("item oktv图片71207列表1 2");
+		waitFor(1000);
+		assertEquals("正在播放：第1集", text(view("标签9")));
+		command("item oktv选集列表框2 3");
+		waitFor(1000);
+		assertEquals("正在播放：第2集", text(view("标签9")));
+		assertTrue(画面(), 画面().contains("/hls/103/0/1.m3u8 "));
+	}
+
+	@Test
 	public void 播完换下一集_换源走线路1_末集播放完毕() {
 		打开山河故梦();
 		waitFor(90000);
