@@ -14,12 +14,15 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.InputEvent;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.AdapterView;
 import android.widget.Button;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -145,6 +148,9 @@ public class Launcher {
 		Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
 		Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(launch.getComponent().getClassName());
 		activity = Robolectric.buildActivity(type, launch).setup().get();
+		// The window has focus, so that its view root moves focus on the arrows.
+		Object root = activity.getWindow().getDecorView().getParent();
+		root.getClass().getMethod("windowFocusChanged", boolean.class).invoke(root, true);
 		toastsSeen = 0;
 		return activity;
 	}
@@ -226,10 +232,25 @@ public class Launcher {
 		}
 	}
 
+	/**
+	 * A key goes through the window's view root, as on a device: the activity gets it first, then an
+	 * arrow that nothing takes moves focus to the next focusable component.
+	 */
 	public static void key(int code) {
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-		activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+		long down = SystemClock.uptimeMillis();
+		rootInput(new KeyEvent(down, down, KeyEvent.ACTION_DOWN, code, 0));
+		shadowOf(Looper.getMainLooper()).idle();
+		rootInput(new KeyEvent(down, SystemClock.uptimeMillis(), KeyEvent.ACTION_UP, code, 0));
 		settle();
+	}
+
+	private static void rootInput(InputEvent event) {
+		try {
+			Object root = activity.getWindow().getDecorView().getParent();
+			root.getClass().getMethod("dispatchInputEvent", InputEvent.class).invoke(root, event);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	public static u7a97u53e3Impl window() {
@@ -285,10 +306,13 @@ public class Launcher {
 		throw new IllegalArgumentException("no button " + text);
 	}
 
-	/** The text a view shows: a text view's text, a list's items, a group's texts. */
+	/** The text a view shows: a text view's text, a picture's name, a list's items, a group's texts. */
 	public static String text(View v) {
 		if (v instanceof TextView) {
 			return ((TextView) v).getText().toString();
+		}
+		if (v instanceof ImageView) {
+			return v.getContentDescription() == null ? "" : v.getContentDescription().toString();
 		}
 		if (v instanceof AdapterView) {
 			AdapterView<?> list = (AdapterView<?>) v;

@@ -9,6 +9,7 @@ import org.junit.Test;
 import static launcher.Launcher.activity;
 import static launcher.Launcher.command;
 import static launcher.Launcher.key;
+import static launcher.Launcher.text;
 import static launcher.Launcher.toasts;
 import static launcher.Launcher.view;
 import static launcher.Launcher.waitFor;
@@ -30,6 +31,21 @@ public class HomeTest extends AppTest {
 		assertEquals(0xffc45a65, ((ColorDrawable) view("图片框2").getBackground()).getColor());
 		command("focus 图片框7");
 		assertEquals(0, ((ColorDrawable) view("图片框2").getBackground()).getColor());
+	}
+
+	@Test
+	public void 方向键在磁贴间移焦点_确定键打开焦点磁贴() {
+		到首页();
+		key(22);
+		assertTrue(view("图片框9").hasFocus());
+		assertEquals("zyjm11.png", text(view("图片框9")));
+		key(21);
+		assertTrue(view("图片框8").hasFocus());
+		assertEquals("dm22.png", text(view("图片框8")));
+		assertEquals("zyjm1.png", text(view("图片框9")));
+		key(23);
+		在(VideoWindow.class);
+		assertEquals("动漫", CommonModule.窗口分类);
 	}
 
 	@Test

@@ -13,8 +13,10 @@ import com.e4a.runtime.variants.Variant;
 public class u7a97u53e3Impl extends ViewComponent implements u7a97u53e3 {
 	private String 标题 = "";
 
+	/** A window takes no focus; its components do. */
 	public u7a97u53e3Impl() {
 		super(null);
+		getView().setFocusable(false);
 	}
 
 	@Override

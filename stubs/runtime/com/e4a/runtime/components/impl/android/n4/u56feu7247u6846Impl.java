@@ -1,4 +1,5 @@
-// Stand-in for the E4A runtime: 图片框, an ImageView that raises 被单击 when clicked.
+// Stand-in for the E4A runtime: 图片框, an ImageView that raises 被单击 when clicked; its picture's
+// name is its content description.
 package com.e4a.runtime.components.impl.android.n4;
 
 import android.view.View;
@@ -31,11 +32,13 @@ public class u56feu7247u6846Impl extends ViewComponent implements u56feu7247u684
 	@Override
 	public void 图像(String 图片) {
 		((ImageView) getView()).setImageDrawable(资源图片(图片));
+		getView().setContentDescription(图片);
 	}
 
 	@Override
 	public void 图像2(int 资源号) {
 		((ImageView) getView()).setImageResource(资源号);
+		getView().setContentDescription(资源号 == 0 ? "" : getView().getResources().getResourceEntryName(资源号));
 	}
 
 	@Override
