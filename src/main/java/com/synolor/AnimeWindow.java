@@ -55,6 +55,14 @@ public class AnimeWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u6807u7b7e 标签1;
 
+    /**
+     * True from a page request until a page with titles comes back, so that scrolling asks for no
+     * second page meanwhile. A page without titles was past the last one: it stays true until the
+     * window is shown again or a filter is picked.
+     */
+    @SimpleDataElement
+    public boolean 正在加载;
+
     public void 窗口动漫$创建完毕() {
         u7cfbu7edfu76f8u5173u7c7b.优化内存();
         标签1.可停留焦点(false);
@@ -111,6 +119,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
         // Page 1 is loaded here, so the next page asked for is 2.
         CommonModule.动漫tab页码 = 1;
         CommonModule.动漫导航页码切换的参数 = "";
+        正在加载 = true;
         多线程1.开始取网页源码2((CommonModule.服务器域名 + "/index.php/vod/show/"
                 + CommonModule.动漫导航地区切换的参数 + CommonModule.动漫导航类型切换的参数
                 + "id/4" + CommonModule.动漫导航页码切换的参数
@@ -230,6 +239,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
      */
     public void 获取数据() {
         CommonModule.动漫tab页码 = (short) (CommonModule.动漫tab页码 + 1);      //更新页码,页码+1
+        正在加载 = true;
         CommonModule.动漫导航页码切换的参数 = u6587u672cu64cdu4f5c.子文本替换("/page/2", "2", Short.toString(CommonModule.动漫tab页码));    //页码替换  成新的页码
 
         多线程2.开始取网页源码2(CommonModule.服务器域名 + "/index.php/vod/show/"
@@ -271,6 +281,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
                     // back.
                     oktv图片71207列表1.添加项目(图片, 标题, 副标题, 地址);
                 }
+                正在加载 = 全部数据数组.length == 0;
             }
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
@@ -305,6 +316,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
                     副标题 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[序号], "center\">", "</span>");
                     oktv图片71207列表1.添加项目(图片, 标题, 副标题, 地址);
                 }
+                正在加载 = 全部数据数组.length == 0;
             }
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
@@ -328,17 +340,18 @@ public class AnimeWindow extends u7a97u53e3Impl {
      * the end. Example: 40 items with the first visible at 25 leaves 15, so a request is made.
      */
     public void oktv图片71207列表1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        // 接近列表末尾时加载下一页
-        if ((所有项目总数 - 首个可见项目索引) < 20) {
+        // 接近列表末尾时加载下一页,上一页未到或已过末页时不加载
+        if ((所有项目总数 - 首个可见项目索引) < 20 && !正在加载) {
             获取数据();
         }
     }
 
     public void 窗口动漫$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // The block flag is read and written back unchanged, so the window never swallows keys
-        // here.
+        // The block flag is set for back, so that the activity does not end; other keys are not
+        // swallowed here.
         boolean 是否屏蔽 = 屏蔽.get();
         if (键码 == 4) { //返回键
+            是否屏蔽 = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new HomeWindow2());
             }

@@ -37,14 +37,15 @@ public class HistoryWindow extends u7a97u53e3Impl {
     public void 窗口记录$按下某键(int keyCode, BooleanReferenceParameter event) {
         boolean consumed = event.get();
         // Back key, code 4, always switches to the home window, creating and storing it under
-        // 窗口_首页 on first use.
+        // 窗口_首页 on first use. It is consumed, so that the activity does not end.
         if (keyCode == 4) /* KEYCODE_BACK */ {
+            consumed = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) { 
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new HomeWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
-        // Writes back the value read on entry, leaving the consumed flag as it was.
+        // Writes back the consumed flag: set for back, as it was for other keys.
         event.set(consumed);
     }
 

@@ -525,8 +525,10 @@ public class HomeWindow extends u7a97u53e3Impl {
 
     public void 窗口_首页$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        // Back key: the first press shows a hint, a second press within 2 seconds exits
+        // Back key: the first press shows a hint, a second press within 2 seconds exits. The key is
+        // blocked, so that the activity does not end on the first press.
         if (键码 == 4) {
+            是否屏蔽 = true;
             if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间).cmp(ShortVariant.getShortVariant((short) (2000))) > 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("再按一次退出程序");
                 启动时间 = u65f6u95f4u64cdu4f5c.取启动时间();
@@ -563,6 +565,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     }
 
     public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
         if (下载结果) {
             u6587u4ef6u64cdu4f5c.打开文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/星火新视听.apk");
         } else {

@@ -54,10 +54,11 @@ public class HomeWindow2 extends u7a97u53e3Impl {
      * Key code 4 is the Android back key, which returns to the window saved as "窗口_首页".
      */
     public void 窗口首页$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
-    	// The block flag is read first and written back unchanged, so this handler never decides
-    	// whether the key is swallowed.
+    	// The block flag is read first and set for back, so that the activity does not end; other
+    	// keys are written back unchanged.
     	boolean 屏蔽_ = 屏蔽.get();
     	if (键代码 == 4) {
+    		屏蔽_ = true;
     		// Windows are created once and cached by name, so later visits reuse the same
     		// instance. The name must match exactly between the read and the save, or a second
     		// instance is built.

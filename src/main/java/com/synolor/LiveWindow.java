@@ -450,7 +450,9 @@ public class LiveWindow extends u7a97u53e3Impl {
         // and right.
         if (键码 == 4) {
             // Back first closes an open panel. Only with the panel hidden does it release the
-            // screen, pause playback and leave for the home window.
+            // screen, pause playback and leave for the home window. It is blocked either way, so
+            // that the activity does not end.
+            屏蔽 = true;
             if (面板1.可视()) {
                 是否弹出();
             } else {
@@ -459,8 +461,8 @@ public class LiveWindow extends u7a97u53e3Impl {
                 到首页窗口();
             }
         } else if (键码 == 82) {
-            // Only the menu key sets the flag to true; for other keys the value passed in is
-            // written back unchanged. Menu opens the panel but never closes it.
+            // Back and menu set the flag to true; for other keys the value passed in is written
+            // back unchanged. Menu opens the panel but never closes it.
             屏蔽 = true;
             if (!面板1.可视()) {
                 是否弹出();

@@ -46,6 +46,13 @@ public class MovieWindow extends u7a97u53e3Impl {
 	public oktvu9009u96c6u5217u8868u6846 oktv选集列表框3;
 	@SimpleDataElement
 	public oktvu9009u96c6u5217u8868u6846 oktv选集列表框4;
+	/**
+	 * True from a page request until a page with titles comes back, so that scrolling asks for no
+	 * second page meanwhile. A page without titles was past the last one: it stays true until the
+	 * window is shown again or a filter is picked.
+	 */
+	@SimpleDataElement
+	public boolean 正在加载;
 
 	/**
 	 * 构造函数
@@ -116,6 +123,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		// Results come back on 多线程1, whose handler clears the grid first.
 		CommonModule.电影tab页码 = 1;
 		CommonModule.电影导航页码切换的参数 = "";
+		正在加载 = true;
 		多线程1.开始取网页源码2(CommonModule.服务器域名+"/index.php/vod/show/"+CommonModule.电影导航地区切换的参数+CommonModule.电影导航类型切换的参数+"id/"+"1"+CommonModule.电影导航页码切换的参数+CommonModule.电影导航时间切换的参数+".html", "UTF-8");
 
 
@@ -130,8 +138,9 @@ public class MovieWindow extends u7a97u53e3Impl {
 	public void 窗口电影$按下某键(int 按键代码, BooleanReferenceParameter 是否被屏蔽) {
 		boolean 屏蔽 = 是否被屏蔽.get();
 		// Key code 4 is the Android back key. It switches to the home window, creating and storing
-		// that window only on first use.
+		// that window only on first use, and is blocked so that the activity does not end.
 		if (按键代码 == 4) {
+			屏蔽 = true;
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new HomeWindow2());
 			}
@@ -140,7 +149,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 			获取数据();
 			
 		}
-		// The blocking flag is written back exactly as it was read.
+		// The blocking flag is written back: set for back, as it was read for other keys.
 		是否被屏蔽.set(屏蔽);
 	}
 
@@ -253,6 +262,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		// The counter is raised before the URL is built, so after a reset to 0 the first request
 		// is page 1.
 		CommonModule.电影tab页码 = (short) (CommonModule.电影tab页码 + 1);
+		正在加载 = true;
 		// Puts the counter in place of the "2" in the template, so a counter of 3 gives "/page/3".
 		CommonModule.电影导航页码切换的参数=u6587u672cu64cdu4f5c.子文本替换("/page/2", "2", Short.toString(CommonModule.电影tab页码));
 		// The URL parts go in a fixed order: area, class, "id/1", page, then year. For area 香港,
@@ -293,6 +303,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 					网络图片清晰度 = u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "center\">", "</span>");
 					oktv图片71207列表1.添加项目(网络图片地址, 图片命名, 网络图片清晰度, 详情网址);
 				}						
+				正在加载 = 全部数据列表.length == 0;
 			}
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
@@ -322,7 +333,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 					网络图片清晰度 = u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "center\">", "</span>");
 					oktv图片71207列表1.添加项目(网络图片地址, 图片命名, 网络图片清晰度, 详情网址);
 				}
-				
+				正在加载 = 全部数据列表.length == 0;
 				
 			}
 		} catch (Throwable e) {
@@ -341,9 +352,10 @@ public class MovieWindow extends u7a97u53e3Impl {
 	 */
 	public void oktv图片71207列表1$表项被滚动(int 首个可见项目索引, int 当前可见项目总数, int 列表框内项目总数) {
 		// Runs on every scroll event and loads another page once fewer than 20 items lie past the
-		// first visible one. With 60 items and the first visible at 45, 60 - 45 = 15 triggers a
-		// load; each call also advances the page counter.
-		if ((列表框内项目总数 - 首个可见项目索引) < 20) {
+		// first visible one, unless a page is still on its way or the last one has come. With 60
+		// items and the first visible at 45, 60 - 45 = 15 triggers a load; each call also advances
+		// the page counter.
+		if ((列表框内项目总数 - 首个可见项目索引) < 20 && !正在加载) {
 			获取数据();
 		}
 	}

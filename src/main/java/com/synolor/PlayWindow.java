@@ -244,6 +244,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 		如意可视播放器1.可停留焦点(true);
 		列表框1.清空项目();
 		SUOYIN = 0;
+		Href = null;
 		标签9.标题("未知");
 		时钟3.时钟周期(0);
 		oktv图片71207列表1.清空项目();
@@ -269,6 +270,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 	}
 
 	public void 记忆播放() {
+		取出播放记录 = false;
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini")) {
 			历史记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "gbk");
 			if (u6587u672cu64cdu4f5c.寻找文本(历史记录, "地址" + CommonModule.播放链接 + "地址", 0) > 0) {
@@ -419,7 +421,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				String 临时1[];
 				剧名标签.标题(u6587u672cu64cdu4f5c.取指定文本2(内容,"<h1>","</h1>"));
 				临时1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容,"类型 ：</span>","</p>"), "\">", "</");
-				类型=临时1[0];
+				类型 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)) > 0 ? 临时1[0] : "";
 				for (int 计次循环首 = 1; 计次循环首 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 计次循环首 = 计次循环首 + 1) {
 					类型=类型+"/"+临时1[计次循环首];
 				}
@@ -486,7 +488,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				String 临时1[];
 				剧名标签.标题(u6587u672cu64cdu4f5c.取指定文本2(内容,"<h1>","</h1>"));
 				临时1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容,"类型 ：</span>","</p>"), "\">", "</");
-				类型=临时1[0];
+				类型 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)) > 0 ? 临时1[0] : "";
 				for (int 计次循环首 = 1; 计次循环首 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 计次循环首 = 计次循环首 + 1) {
 					类型=类型+"/"+临时1[计次循环首];
 				}
@@ -529,6 +531,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 					剧集排列();
 				} else {
 					u5e94u7528u64cdu4f5c.弹出提示("无播放源");
+					列表框1.清空项目();
+					Href = null;
 				}
 				int 临时计次 =0 ;
 				图片列表框_猜你喜欢.清空项目();
@@ -554,7 +558,9 @@ public class PlayWindow extends u7a97u53e3Impl{
 					标签_猜你喜欢.可视(false);
 					图片列表框_猜你喜欢.可视(false);
 				}
-				视频解析(Href[SuoYin]);
+				if (Href != null) {
+					视频解析(Href[SuoYin]);
+				}
 		}
 	}
 
@@ -573,7 +579,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				剧名标签.标题(u6587u672cu64cdu4f5c.取指定文本2(内容,"<h1>","</h1>"));
 				最新=u6587u672cu64cdu4f5c.取指定文本2(内容,"<p class=\"tag\">","</p>");
 				临时1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容,"类型 ：</span>","</p>"), "\">", "</");
-				类型=临时1[0];
+				类型 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)) > 0 ? 临时1[0] : "";
 				for (int 计次循环首 = 1; 计次循环首 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 计次循环首 = 计次循环首 + 1) {
 					类型=类型+"/"+临时1[计次循环首];
 				}
@@ -641,7 +647,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				String 临时1[];
 				剧名标签.标题(u6587u672cu64cdu4f5c.取指定文本2(内容,"<h1>","</h1>"));
 				临时1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容, "类型 ：</span>", "</p>"), "\">", "</");
-				类型 = 临时1[0];
+				类型 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)) > 0 ? 临时1[0] : "";
 				for (int 计次循环首 = 1; 计次循环首 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 计次循环首 = 计次循环首 + 1) {
 					类型 = 类型 + "/" + 临时1[计次循环首];
 				}
@@ -831,6 +837,10 @@ public class PlayWindow extends u7a97u53e3Impl{
 	}
 
 	public void oktv选集列表框1$表项被单击(int 项目索引) {
+		// Before the episodes have loaded there is no address to parse yet.
+		if (Href == null) {
+			return;
+		}
 		if (项目索引 == 0 ) {
 			如意可视播放器1.暂停();
 			CommonModule.线路1 = "https://www.kpezp.cn/jlexi.php?url=";
@@ -918,6 +928,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 	public void 窗口播放$按下某键(int 键码, BooleanReferenceParameter 屏蔽所有事件) {
 		boolean 屏蔽 = 屏蔽所有事件.get();
 		if ( 键码 == 4) {
+			屏蔽 = true;
 			if (是否全屏 == true ) {
 				如意可视播放器1.全屏();
 			} else {
@@ -993,8 +1004,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 		String 本地记录 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "GBK");
 		if (u6587u672cu64cdu4f5c.寻找文本(本地记录,剧名标签.标题(), 0) != -1) {
 			// 先删掉该剧的旧记录，再把新记录写到最前面
-			String 记录原文 = u6587u672cu64cdu4f5c.取指定文本2(本地记录,"@标题"+剧名标签.标题(),"结束");
-			本地记录 = u6587u672cu64cdu4f5c.子文本替换(本地记录,"@标题"+剧名标签.标题()+记录原文+"结束","");
+			String 记录原文 = u6587u672cu64cdu4f5c.取指定文本2(本地记录,"@标题"+剧名标签.标题()+"标题尾","结束");
+			本地记录 = u6587u672cu64cdu4f5c.子文本替换(本地记录,"@标题"+剧名标签.标题()+"标题尾"+记录原文+"结束","");
 			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "@标题"+剧名标签.标题()+"标题尾"+
 				"<地址"+CommonModule.播放链接+"地址尾"+"<图片"+图片+"图片尾"+"<剧集"+标签9.标题()+"剧集尾"+
 				"<索引"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"索引尾"+"<时间"+Integer.toString(如意可视播放器1.获取现在播放位置())+"时间尾"+"<@结束"+"\n"+本地记录, "GBK");
@@ -1047,6 +1058,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 		oktv图片71207列表1.清空项目();
 		SUOYIN = 0;
 		SuoYin = 0;
+		取出播放记录 = false;
 		CommonModule.播放标题 = 图片列表框_猜你喜欢.取项目内容(项目索引,1);
 		CommonModule.播放链接= 图片列表框_猜你喜欢.取项目内容(项目索引,3);
 		String 机器数 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接,3);

@@ -189,17 +189,18 @@ public class SearchWindow extends u7a97u53e3Impl {
 
     public void oktv选集列表框1$表项被单击(int 项目索引) {
         oktv图片71207列表1.获取焦点();
-        // Column 0 holds the suggestion word. Results arrive in 多线程1$取网页源码2完毕, which clears the
-        // picture list and refills it.
-        多线程1.开始取网页源码2(CommonModule.服务器域名 + "/index.php/vod/search/wd/" + oktv选集列表框1.取项目内容(项目索引,0) + ".html","UTF-8");
+        // Column 0 holds the suggestion word, URL-encoded as UTF-8 like the suggestion request.
+        // Results arrive in 多线程1$取网页源码2完毕, which clears the picture list and refills it.
+        多线程1.开始取网页源码2(CommonModule.服务器域名 + "/index.php/vod/search/wd/" + u7f16u7801u8f6cu6362u7c7b.URL编码(oktv选集列表框1.取项目内容(项目索引,0),"UTF-8") + ".html","UTF-8");
     }
 
     public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽) {
-        // The block flag is read and written back unchanged, so this handler never changes whether
-        // the key is blocked.
+        // The block flag is read and set for back, so that the activity does not end; other keys
+        // are written back unchanged.
         boolean 屏蔽 = 是否屏蔽.get();
         // 当用户按手机的返回键（键码4）
         if (键码 == 4) {
+            屏蔽 = true;
             // 更换为主窗口
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
                 // The home window is created only if none is saved yet, then reused.

@@ -49,11 +49,19 @@ public class TvWindow extends u7a97u53e3Impl {
     public u591au7ebfu7a0b 多线程2;
     @SimpleDataElement
     public u6807u7b7e 标签1;
+    /**
+     * True from a page request until a page with titles comes back, so that scrolling asks for no
+     * second page meanwhile. A page without titles was past the last one: it stays true until the
+     * window is shown again or a filter is picked.
+     */
+    @SimpleDataElement
+    public boolean 正在加载;
 
     public void oktv图片71207列表1$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数){
-        // 接近列表末尾时加载下一页
-        if (所有项目总数 - 首个可见项目索引 < 20) {
+        // 接近列表末尾时加载下一页,上一页未到或已过末页时不加载
+        if (所有项目总数 - 首个可见项目索引 < 20 && !正在加载) {
             CommonModule.电视剧tab页码 += 1;
+            正在加载 = true;
             // The page number replaces the "2" in the template, so page 3 gives "/page/3".
             CommonModule.电视剧导航页码切换的参数 = u6587u672cu64cdu4f5c.子文本替换("/page/2", "2",
                     Short.toString(CommonModule.电视剧tab页码));
@@ -160,6 +168,7 @@ public class TvWindow extends u7a97u53e3Impl {
         创建地区();
         CommonModule.电视剧tab页码 = 1;
         CommonModule.电视剧导航页码切换的参数 = "";
+        正在加载 = true;
 
         多线程1.开始取网页源码2(CommonModule.服务器域名 + "/index.php/vod/show/" + CommonModule.电视剧导航地区切换的参数
                 + CommonModule.电视剧导航类型切换的参数 + "id/2" + CommonModule.电视剧导航页码切换的参数 + CommonModule.电视剧导航时间切换的参数 + ".html", "UTF-8");
@@ -293,6 +302,7 @@ public class TvWindow extends u7a97u53e3Impl {
         // The counter is raised before the URL is built, so it always holds the last page
         // requested.
         CommonModule.电视剧tab页码 += 1;
+        正在加载 = true;
         CommonModule.电视剧导航页码切换的参数 = u6587u672cu64cdu4f5c.子文本替换("/page/2", "2",
                 Short.toString(CommonModule.电视剧tab页码));
 
@@ -323,6 +333,7 @@ public class TvWindow extends u7a97u53e3Impl {
                     // click handler.
                     oktv图片71207列表1.添加项目(图片, 标题, 副标题, 地址);
                 }
+                正在加载 = 循环数据.length == 0;
             }
         } catch (Throwable e) {
             // The converted error is not kept; the user only sees the toast.
@@ -349,6 +360,7 @@ public class TvWindow extends u7a97u53e3Impl {
                     String 副标题 = u6587u672cu64cdu4f5c.取指定文本2(循环数据2[循环数值2], "center\">", "</span>");
                     oktv图片71207列表1.添加项目(图片, 标题, 副标题, 地址);
                 }
+                正在加载 = 循环数据2.length == 0;
             }
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
@@ -385,6 +397,7 @@ public class TvWindow extends u7a97u53e3Impl {
         // Key code 4 is the Android back key; code 20 is D-pad down, which fetches the next page
         // on every press.
         if (键码值 == 4) { // 返回键
+            屏蔽 = true;
             // The home window is created once and cached under "窗口首页".
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new HomeWindow2());
@@ -393,7 +406,8 @@ public class TvWindow extends u7a97u53e3Impl {
         } else if (键码值 == 20) { // 方向键下
             获取数据();
         }
-        // The flag is written back exactly as received, so this handler never blocks a key itself.
+        // The flag is set for back, so that the activity does not end; other keys are written back
+        // as received.
         是否屏蔽此按键.set(屏蔽);
     }
 

@@ -38,6 +38,12 @@ public class VarietyWindow extends u7a97u53e3Impl {
 	@SimpleDataElement   public  oktvu9009u96c6u5217u8868u6846 oktv选集列表框4;
 	@SimpleDataElement   public  u591au7ebfu7a0b 多线程1;
 	@SimpleDataElement   public  u591au7ebfu7a0b 多线程2;
+	/**
+	 * True from a page request until a page with titles comes back, so that scrolling asks for no
+	 * second page meanwhile. A page without titles was past the last one: it stays true until the
+	 * window is shown again or a filter is picked.
+	 */
+	@SimpleDataElement   public  boolean 正在加载;
 	@SimpleDataElement   public  u6807u7b7e 标签1;
 
 public void 窗口综艺$创建完毕() {
@@ -102,6 +108,7 @@ CommonModule.关键字="综艺";
 // parameter methods below each produce one segment or an empty string. Page 1 is loaded here.
 CommonModule.综艺tab页码 = 1;
 CommonModule.综艺导航页码切换的参数 = "";
+正在加载 = true;
 多线程1.开始取网页源码2(CommonModule.服务器域名+"/index.php/vod/show/"+CommonModule.综艺导航地区切换的参数+CommonModule.综艺导航类型切换的参数+"id/3"+CommonModule.综艺导航页码切换的参数+CommonModule.综艺导航时间切换的参数+".html", "UTF-8");
 }
 
@@ -211,6 +218,7 @@ CommonModule.综艺导航时间切换的参数 = ""; // 赋值全部年份
  */
 public void 获取数据() {
 CommonModule.综艺tab页码++;
+正在加载 = true;
 // 翻页参数
 CommonModule.综艺导航页码切换的参数 = u6587u672cu64cdu4f5c.子文本替换("/page/2", "2", Short.toString(CommonModule.综艺tab页码));
 多线程2.开始取网页源码2(CommonModule.服务器域名+"/index.php/vod/show/"+CommonModule.综艺导航地区切换的参数+CommonModule.综艺导航类型切换的参数+"id/3"+CommonModule.综艺导航页码切换的参数+CommonModule.综艺导航时间切换的参数+".html", "UTF-8");
@@ -243,6 +251,7 @@ final String 影片状态 = u6587u672cu64cdu4f5c.取指定文本2(全部数据�
 oktv图片71207列表1.添加项目(封面图片, 影片名称, 影片状态, 播放地址);
 
 }
+正在加载 = 全部数据数组.length == 0;
 
 }
 
@@ -277,6 +286,7 @@ final String 影片状态 = u6587u672cu64cdu4f5c.取指定文本2(全部数据�
 oktv图片71207列表1.添加项目(封面图片, 影片名称, 影片状态, 播放地址);
 
 }
+正在加载 = 全部数据数组.length == 0;
 
 }
 
@@ -306,9 +316,9 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 
 public void oktv图片71207列表1$表项被滚动(final int 首个可见项目索引, final int 可见项目总数,
 final int 所有项目总数) {
-// Loads the next page once fewer than 20 items remain from the first visible one. Repeated scroll
-// events can request several pages in a row.
-if (所有项目总数 - 首个可见项目索引 < 20) {
+// Loads the next page once fewer than 20 items remain from the first visible one, unless a page is
+// still on its way or the last one has come.
+if (所有项目总数 - 首个可见项目索引 < 20 && !正在加载) {
 获取数据();
 }
 }
@@ -321,6 +331,7 @@ if (所有项目总数 - 首个可见项目索引 < 20) {
 public void 窗口综艺$按下某键(final int 按键码, final BooleanReferenceParameter 屏蔽) {
 
 if (按键码 == 4) {
+屏蔽.set(true); // 屏蔽返回键,程序不结束
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
 
 // The home window is created only if none is saved yet, so one instance is shared.

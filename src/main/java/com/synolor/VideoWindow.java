@@ -481,7 +481,7 @@ public class VideoWindow extends u7a97u53e3Impl
 			计数 = 0;
 			oktv选集列表框2.清空项目();
 			oktv选集列表框2.添加项目("全部", "");
-			oktv选集列表框2.置项目内容(oktv选集列表框2.取项目数() - 1, 1, "&area=all");
+			oktv选集列表框2.置项目内容(oktv选集列表框2.取项目数() - 1, 1, "&act=all");
 			列表框2代码 = "&year=all";
 			oktv选集列表框2.置选中项(0);
 			while (true)
@@ -609,12 +609,13 @@ public class VideoWindow extends u7a97u53e3Impl
 	 */
 	public void 影视窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
 	{
-		// The flag is read and written back unchanged, so this handler leaves key blocking as it
-		// found it.
+		// The flag is read and set for back, so that the activity does not end; other keys are
+		// written back as found.
 		boolean 是否屏蔽 = 屏蔽.get();
 		// Android key code 4 is Back and 20 is D-pad down.
 		if (键码 == 4)
 		{
+			是否屏蔽 = true;
 			// The home window is created once and cached under 窗口_首页. Later Back presses switch to
 			// the same instance.
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") ==null)

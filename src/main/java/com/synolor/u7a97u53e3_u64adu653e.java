@@ -355,6 +355,15 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     简介文本 = 简介文本 + this.vod_content;
     简介标签.标题(简介文本 + "...");
     this.评分.标题(this.vod_score + "分");
+    // A reply without the title (a failed fetch, or a title the site no longer has) or without
+    // episodes leaves nothing to play: the old lists are cleared and the starting episode dropped.
+    if (this.vod_play_url.equals("")) {
+      this.oktv选集列表框1.清空项目();
+      this.oktv选集列表框3.清空项目();
+      CommonModule.索引 = "";
+      u5e94u7528u64cdu4f5c.弹出提示("无播放源");
+      return;
+    } 
     this.地址数组3 = (String[])u6587u672cu64cdu4f5c.分割文本(this.vod_play_url, "$$$");
     // vod_play_url holds one block per source, joined by "$$$". Inside a block each episode is
     // "name$url" and episodes are joined by "#". Wrapping the block in "#" puts every name between
@@ -412,13 +421,16 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     this.如意可视播放器1.暂停();
     this.SUOYIN = 项目索引;
     // This rebuilds the name and url arrays from block 项目索引, the same way the first load does.
-    // SuoYin is kept, so the same episode position is played in the newly chosen source.
+    // SuoYin is kept, so the same episode position is played in the newly chosen source, or its
+    // last episode when it has fewer.
     String 源地址 = "#" + this.地址数组3[项目索引];
     this.分源地址 = 源地址 + "#";
     this.分源地址1 = u6587u672cu64cdu4f5c.子文本替换(this.分源地址, "/", "/");
     this.初始地址数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(this.分源地址1, "#", "$");
     this.初始地址数组2 = (String[])u6587u672cu64cdu4f5c.取指定文本(this.分源地址1, "$", "#");
     剧集排列();
+    if (this.SuoYin >= this.oktv选集列表框1.取项目数())
+      this.SuoYin = this.oktv选集列表框1.取项目数() - 1; 
     this.CMS播放地址 = this.初始地址数组2[this.SuoYin];
     this.标签9.标题("正在播放：" + this.初始地址数组[this.SuoYin]);
     播放数据();
@@ -469,6 +481,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     // return to the previous window. Left and right seek by 60000 ms, one minute, and only in
     // fullscreen.
     if (键代码 == 4) {
+      屏蔽 = true;
       if (this.全屏播放) {
         切换全屏();
       } else {
@@ -483,7 +496,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
       if (this.全屏播放)
         this.如意可视播放器1.设置播放位置(this.如意可视播放器1.获取现在播放位置() + 60000); 
     } 
-    // 屏蔽 is written back unchanged, so this handler never alters whether the key is blocked.
+    // 屏蔽 is set for Back, so that the activity does not end, and written back unchanged for the
+    // other keys.
     屏蔽参数.set(屏蔽);
   }
   
@@ -512,8 +526,8 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     this.如意可视播放器1.暂停();
     this.SuoYin = IntegerVariant.getIntegerVariant(this.SuoYin).add(ByteVariant.getByteVariant((byte)1)).getInteger();
     // The episode advances only while the new index is inside the list and the list holds more
-    // than one item, so a single-item list always shows 播放完毕. Labels are 1-based: SuoYin 2 shows
-    // "第3集".
+    // than one item, so a single-item list always shows 播放完毕, and SuoYin goes back to the last
+    // episode. Labels are 1-based: SuoYin 2 shows "第3集".
     if (this.SuoYin < this.oktv选集列表框1.取项目数() && IntegerVariant.getIntegerVariant(this.oktv选集列表框1
         .取项目数()).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
       String 提示文本 = "第" + IntegerVariant.getIntegerVariant(this.SuoYin).add(ByteVariant.getByteVariant((byte)1)).getString();
@@ -525,6 +539,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
       this.CMS播放地址 = this.初始地址数组2[this.SuoYin];
       播放数据();
     } else {
+      this.SuoYin = IntegerVariant.getIntegerVariant(this.SuoYin).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
       this.标签9.标题("播放完毕");
       u5e94u7528u64cdu4f5c.弹出提示("播放完毕");
     } 
@@ -543,6 +558,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
       this.CMS播放地址 = this.初始地址数组2[this.SuoYin];
       播放数据();
     } else {
+      this.SuoYin = IntegerVariant.getIntegerVariant(this.SuoYin).sub(ByteVariant.getByteVariant((byte)1)).getInteger();
       this.标签9.标题("播放完毕");
       u5e94u7528u64cdu4f5c.弹出提示("播放完毕");
     } 
@@ -568,12 +584,13 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     // 寻找文本 returns -1 when the current title does not appear anywhere in the record text.
     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本, this.剧名标签.标题(), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       // 已有该剧的记录：先删掉旧记录，再把新记录写到文件开头
-      String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + this.剧名标签.标题(), "结束");
-      记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题" + this.剧名标签.标题() + 文本替换 + "结束", "");
+      String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + this.剧名标签.标题() + "标题尾", "结束");
+      记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题" + this.剧名标签.标题() + "标题尾" + 文本替换 + "结束", "");
       // Each record is "@标题<name>标题尾<地址…地址尾<图片…图片尾<剧集…剧集尾<索引N索引尾<@结束" plus a newline. It is put in
       // front of the old text, so the newest record always comes first. The read and both writes
       // use GBK, and changing only one of them would garble the file. The removal above matches
-      // from "@标题"+name to the first "结束", which the record's own "@结束" ends.
+      // from "@标题"+name+"标题尾" to the first "结束", which the record's own "@结束" ends, so a
+      // title that only begins with this name keeps its record.
       u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "@标题" + this.剧名标签.标题() + "标题尾<地址" + CommonModule.播放链接 + "地址尾<图片" + this.vod_pic + "图片尾<剧集" + this.标签9.标题() + "剧集尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(this.SuoYin) + "索引尾<@结束" + "\n" + 记录文本, "GBK");
     } else {
       u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "@标题" + this.剧名标签.标题() + "标题尾<地址" + CommonModule.播放链接 + "地址尾<图片" + this.vod_pic + "图片尾<剧集" + this.标签9.标题() + "剧集尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(this.SuoYin) + "索引尾<@结束" + "\n" + 记录文本, "GBK");

@@ -9,6 +9,7 @@ import java.io.File;
 import java.nio.file.Files;
 
 import static launcher.Launcher.command;
+import static launcher.Launcher.toasts;
 import static launcher.Launcher.component;
 import static launcher.Launcher.text;
 import static launcher.Launcher.view;
@@ -46,11 +47,20 @@ public class HistoryTest extends AppTest {
 
 	@Test
 	public void 站点记录在窗口_播放从其集续播并返回记录() throws Exception {
-		Files.write(记录文件().toPath(), ("@标题山河故梦标题尾<地址" + CommonModule.服务器域名 + "/api.php/provide/vod/?ac=detail&ids=101地址尾"
+		Files.write(记录文件().toPath(), ("@标题旧片标题尾<地址" + CommonModule.服务器域名 + "/api.php/provide/vod/?ac=detail&ids=999地址尾"
+				+ "<图片图片尾<剧集正在播放：第2集剧集尾<索引1索引尾<@结束\n"
+				+ "@标题山河故梦标题尾<地址" + CommonModule.服务器域名 + "/api.php/provide/vod/?ac=detail&ids=101地址尾"
 				+ "<图片https://p1.ssl.qhimg.com/t01/shgm.jpg图片尾<剧集正在播放：第2集剧集尾<索引1索引尾<@结束\n").getBytes("GBK"));
 		到首页();
 		command("click 图片框6");
+		// A title the site no longer has: nothing to play.
 		command("item oktv图片列表1 0");
+		waitFor(1000);
+		在(u7a97u53e3_u64adu653e.class);
+		assertEquals("无播放源", toasts().get(toasts().size() - 1));
+		command("key 4");
+		在(HistoryWindow.class);
+		command("item oktv图片列表1 1");
 		waitFor(1000);
 		在(u7a97u53e3_u64adu653e.class);
 		assertEquals("山河故梦", text(view("剧名标签")));

@@ -69,6 +69,7 @@ public class HomeTest extends AppTest {
 		command("click 图片框2");
 		在(SearchWindow.class);
 		assertEquals("搜索", CommonModule.窗口分类);
+		assertFalse(activity().isFinishing());
 	}
 
 	@Test
@@ -109,5 +110,6 @@ public class HomeTest extends AppTest {
 		}
 		key(4);
 		在(HomeWindow.class);
+		assertFalse(activity().isFinishing());
 	}
 }

@@ -8,6 +8,7 @@ import org.junit.Test;
 import java.io.File;
 import java.nio.file.Files;
 
+import static launcher.Launcher.activity;
 import static launcher.Launcher.command;
 import static launcher.Launcher.component;
 import static launcher.Launcher.key;
@@ -46,7 +47,15 @@ public class PlayTest extends AppTest {
 
 	@Test
 	public void 电视剧详情播放记录换线路和猜你喜欢() throws Exception {
-		打开("图片框3", 0);
+		Files.write(记录文件().toPath(), "@标题山河故梦番外标题尾<地址/tv/999.html地址尾<@结束\n".getBytes("GBK"));
+		到首页();
+		command("click 图片框3");
+		waitFor(1000);
+		command("item oktv图片列表1 0");
+		// A line clicked before the page has come does nothing.
+		command("item oktv选集列表框1 1");
+		waitFor(1500);
+		在(PlayWindow.class);
 		assertEquals("山河故梦", text(view("剧名标签")));
 		assertTrue(text(view("简介标签")).contains("导演：陈默\n演员： 林远 苏晴 周北辰\n影片介绍：边关将军林远"));
 		assertEquals("[0] 腾讯视频 | [1] 芒果TV", text(view("列表框1")));
@@ -62,7 +71,8 @@ public class PlayTest extends AppTest {
 		String 记录 = new String(Files.readAllBytes(记录文件().toPath()), "GBK");
 		assertTrue(记录.startsWith("@标题山河故梦标题尾<地址/tv/101.html地址尾<图片https://p1.ssl.qhimg.com/t01/shgm.jpg图片尾"
 				+ "<剧集正在播放：第1集剧集尾<索引0索引尾<时间6000时间尾<@结束"));
-		assertEquals(1, 记录.split("@标题").length - 1);
+		assertEquals(2, 记录.split("@标题").length - 1);
+		assertTrue(记录.contains("@标题山河故梦番外标题尾<地址/tv/999.html地址尾<@结束"));
 
 		command("item oktv选集列表框1 1");
 		waitFor(1000);
@@ -121,6 +131,18 @@ public class PlayTest extends AppTest {
 		key(4);
 		在(VideoWindow.class);
 		assertFalse(播放器.播放状态());
+		assertFalse(activity().isFinishing());
+
+		// A title without a record, and a 猜你喜欢 title after a resumed one, start from the beginning.
+		command("item oktv图片列表1 0");
+		waitFor(1500);
+		assertTrue(播放器.获取现在播放位置() < 10000);
+		key(4);
+		command("item oktv图片列表1 1");
+		waitFor(1500);
+		command("item 图片列表框_猜你喜欢 0");
+		waitFor(1500);
+		assertTrue(播放器.获取现在播放位置() < 10000);
 	}
 
 	@Test

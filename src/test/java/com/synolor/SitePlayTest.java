@@ -9,6 +9,7 @@ import org.junit.Test;
 import java.io.File;
 import java.nio.file.Files;
 
+import static launcher.Launcher.activity;
 import static launcher.Launcher.command;
 import static launcher.Launcher.component;
 import static launcher.Launcher.key;
@@ -42,6 +43,7 @@ public class SitePlayTest extends AppTest {
 
 	@Test
 	public void 详情填好_按钮全屏快进_记录和返回() throws Exception {
+		Files.write(new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "JILU.ini").toPath(), "@标题山河故梦番外标题尾<地址999地址尾<@结束\n".getBytes("GBK"));
 		打开山河故梦();
 		u5982u610fu53efu89c6u64adu653eu5668 播放器 = 播放器();
 		assertEquals("山河故梦", text(view("剧名标签")));
@@ -72,9 +74,11 @@ public class SitePlayTest extends AppTest {
 		String 记录 = new String(Files.readAllBytes(new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "JILU.ini").toPath()), "GBK");
 		assertTrue(记录, 记录.startsWith("@标题山河故梦标题尾<地址" + CommonModule.服务器域名 + "/api.php/provide/vod/?ac=detail&ids=101地址尾<图片"
 				+ "https://p1.ssl.qhimg.com/t01/shgm.jpg图片尾<剧集正在播放：第1集剧集尾<索引0索引尾<@结束\n"));
+		assertTrue(记录.contains("@标题山河故梦番外标题尾<地址999地址尾<@结束"));
 		key(4);
 		在(TvWindow.class);
 		assertFalse(播放器.播放状态());
+		assertFalse(activity().isFinishing());
 	}
 
 	@Test
@@ -94,7 +98,7 @@ public class SitePlayTest extends AppTest {
 	}
 
 	@Test
-	public void 播完换下一集_换源走线路1_末集播放完毕() {
+	public void 播完换下一集_换源走线路1_末集播放完毕() throws Exception {
 		打开山河故梦();
 		waitFor(90000);
 		assertEquals("已为&切换下一集播放", toasts().get(toasts().size() - 2));
@@ -110,6 +114,12 @@ public class SitePlayTest extends AppTest {
 		waitFor(60000);
 		assertEquals("播放完毕", text(view("标签9")));
 		assertEquals("播放完毕", toasts().get(toasts().size() - 1));
+		// The record keeps the last episode's index.
+		assertTrue(new String(Files.readAllBytes(new File(u5b58u50a8u5361u7c7b.取存储卡路径(), "JILU.ini").toPath()), "GBK").contains("<剧集播放完毕剧集尾<索引3索引尾<"));
+		// Another source then plays the last episode.
+		command("item oktv选集列表框3 0");
+		waitFor(1000);
+		assertEquals("正在播放：第4集", text(view("标签9")));
 		// The next title starts from its own first source (追风少年 has only qq, through 线路2).
 		key(4);
 		key(4);

@@ -2,6 +2,8 @@ package com.synolor;
 
 import org.junit.Test;
 
+import java.util.function.Supplier;
+
 import static launcher.Launcher.command;
 import static launcher.Launcher.key;
 import static launcher.Launcher.text;
@@ -42,6 +44,26 @@ public class SiteTest extends AppTest {
 			assertEquals(一个[2], 网格());
 			key(4);
 			在(HomeWindow2.class);
+		}
+	}
+
+	@Test
+	public void 滚动多次也只翻到末页为止() {
+		到第二首页();
+		Object[][] 窗口 = {
+			{"标签电视剧", (Supplier<Short>) () -> CommonModule.电视剧tab页码, 3},
+			{"标签电影", (Supplier<Short>) () -> CommonModule.电影tab页码, 3},
+			{"标签综艺", (Supplier<Short>) () -> CommonModule.综艺tab页码, 2},
+			{"标签动漫", (Supplier<Short>) () -> CommonModule.动漫tab页码, 2}};
+		for (Object[] 一个 : 窗口) {
+			command("click " + 一个[0]);
+			waitFor(1000);
+			// The last page asked for is the first one without titles.
+			command("scroll oktv图片71207列表1 1");
+			command("scroll oktv图片71207列表1 2");
+			waitFor(1000);
+			assertEquals(一个[0] + "", ((Integer) 一个[2]).shortValue(), (short) ((Supplier<Short>) 一个[1]).get());
+			key(4);
 		}
 	}
 

@@ -64,6 +64,7 @@ public class UpdateTest extends AppTest {
 		assertTrue(toasts().contains("开始更新！"));
 		waitFor(1000);
 		assertEquals("总大小：0.29M已下载：0.29M", text(((AlertDialog) ShadowDialog.getLatestDialog()).findViewById(android.R.id.message)));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		Intent 打开 = shadowOf(activity()).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, 打开.getAction());
 		assertEquals("application/vnd.android.package-archive", 打开.getType());
@@ -88,6 +89,7 @@ public class UpdateTest extends AppTest {
 		到首页();
 		waitFor(1500);
 		assertTrue(toasts().contains("更新失败,请重试"));
+		assertFalse(ShadowDialog.getLatestDialog().isShowing());
 		assertFalse(shadowOf(activity()).getNextStartedActivity() != null);
 	}
 }

@@ -56,7 +56,7 @@ public class mainActivity extends Activity {
 
 	/**
 	 * A key press goes to the current window's 按下某键 first: when the handler sets 屏蔽 the key is
-	 * consumed, else the focused view gets it. Back is never left to the activity, which would end.
+	 * consumed, else the activity has it as on a device (back ends it) and the focused view gets it.
 	 */
 	@Override
 	public boolean dispatchKeyEvent(KeyEvent event) {
@@ -69,6 +69,6 @@ public class mainActivity extends Activity {
 			已屏蔽键 = -1;
 			return true;
 		}
-		return 已屏蔽键 == 键码 || 键码 == KeyEvent.KEYCODE_BACK || super.dispatchKeyEvent(event);
+		return 已屏蔽键 == 键码 || super.dispatchKeyEvent(event);
 	}
 }
