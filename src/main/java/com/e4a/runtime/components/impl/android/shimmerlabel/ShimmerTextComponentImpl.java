@@ -213,7 +213,7 @@ public class ShimmerTextComponentImpl extends TextViewComponent implements Shimm
 	@Override
 	public void 添加删除线(){
 		TextView txt = (TextView) getView();
-		txt.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+		txt.getPaint().setFlags(txt.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
 		txt.invalidate();
 	}
 
