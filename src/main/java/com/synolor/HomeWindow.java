@@ -543,7 +543,10 @@ public class HomeWindow extends u7a97u53e3Impl {
         CommonModule.更新说明 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<explain>", "</explain>");
         CommonModule.版本号 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<banben>", "</banben>");
         CommonModule.下载地址 = u6587u672cu64cdu4f5c.取指定文本2(源码, "<update>", "</update>");
-        自动更新();
+        // Without a version (the text did not come) there is nothing to compare.
+        if (!CommonModule.版本号.equals("")) {
+            自动更新();
+        }
     }
 
     public void 自动更新() {

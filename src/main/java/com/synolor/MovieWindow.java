@@ -176,7 +176,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		oktv选集列表框3.获取焦点();
 		oktv选集列表框3.清空项目();
 		oktv选集列表框3.置选中项(0);
-		String 地区列表字符串=" 全部类型 \n 喜剧 \n 爱情 \n 恐怖  \n 动作 \n 科幻 \n 剧情 \n 战争 \n 惊悚";
+		String 地区列表字符串=" 全部类型 \n 喜剧 \n 爱情 \n 恐怖  \n 动作 \n 科幻 \n 剧情 \n 战争 \n 惊悚 ";
 		u6b63u5219u8868u8fbeu5f0f.创建表达式(" (.*?) ", true, true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(地区列表字符串);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {

@@ -360,27 +360,27 @@ public class PlayWindow extends u7a97u53e3Impl{
 	}
 
 	public void 标签1$获得焦点() {
-		锁定焦点 = 1;
-		保存各个焦点(1);
+		锁定焦点 = 0;
+		保存各个焦点(0);
 		图片框获焦移动(标签1);
 
 	}
 
 	public void 标签2$获得焦点() {
-		锁定焦点 = 2;
-		保存各个焦点(2);
+		锁定焦点 = 1;
+		保存各个焦点(1);
 		图片框获焦移动(标签2);
 	}
 
 	public void 标签3$获得焦点() {
-		锁定焦点 = 3;
-		保存各个焦点(3);
+		锁定焦点 = 2;
+		保存各个焦点(2);
 		图片框获焦移动(标签3);
 	}
 
 	public void 标签4$获得焦点() {
-		锁定焦点 = 4;
-		保存各个焦点(4);
+		锁定焦点 = 3;
+		保存各个焦点(3);
 		图片框获焦移动(标签4);
 	}
 
@@ -451,6 +451,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 				图片列表框_猜你喜欢.清空项目();
 				String 临时文本 = u6587u672cu64cdu4f5c.取指定文本2(内容, "猜你喜欢", "</ul>");
 				if (! (临时文本.equals(""))) {
+					标签_猜你喜欢.可视(true);
+					图片列表框_猜你喜欢.可视(true);
 					String 临时文本1[]  = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li", "</li>");
 					String 临时地址 = "";
 					String 临时图片 = "";
@@ -538,6 +540,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 				图片列表框_猜你喜欢.清空项目();
 				String 临时文本 = u6587u672cu64cdu4f5c.取指定文本2(内容, "猜你喜欢", "</ul>");
 				if (! (临时文本.equals(""))) {
+					标签_猜你喜欢.可视(true);
+					图片列表框_猜你喜欢.可视(true);
 					String 临时文本1[]  = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li", "</li>");
 					String 临时地址 = "";
 					String 临时图片 = "";
@@ -610,6 +614,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 				图片列表框_猜你喜欢.清空项目();
 				String 临时文本 = u6587u672cu64cdu4f5c.取指定文本2(内容, "猜你喜欢", "</ul>");
 				if (! (临时文本.equals(""))) {
+					标签_猜你喜欢.可视(true);
+					图片列表框_猜你喜欢.可视(true);
 					String 临时文本1[]  = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li", "</li>");
 					String 临时地址 = "";
 					String 临时图片 = "";
@@ -679,6 +685,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 				图片列表框_猜你喜欢.清空项目();
 				String 临时文本 = u6587u672cu64cdu4f5c.取指定文本2(内容, "猜你喜欢", "</ul>");
 				if (! (临时文本.equals(""))) {
+					标签_猜你喜欢.可视(true);
+					图片列表框_猜你喜欢.可视(true);
 					String 临时文本1[] = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li", "</li>");
 					String 临时地址 = "";
 					String 临时图片 = "";
@@ -1005,7 +1013,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 		if (u6587u672cu64cdu4f5c.寻找文本(本地记录,剧名标签.标题(), 0) != -1) {
 			// 先删掉该剧的旧记录，再把新记录写到最前面
 			String 记录原文 = u6587u672cu64cdu4f5c.取指定文本2(本地记录,"@标题"+剧名标签.标题()+"标题尾","结束");
-			本地记录 = u6587u672cu64cdu4f5c.子文本替换(本地记录,"@标题"+剧名标签.标题()+"标题尾"+记录原文+"结束","");
+			本地记录 = u6587u672cu64cdu4f5c.子文本替换(本地记录,"@标题"+剧名标签.标题()+"标题尾"+记录原文+"结束\n","");
 			u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "@标题"+剧名标签.标题()+"标题尾"+
 				"<地址"+CommonModule.播放链接+"地址尾"+"<图片"+图片+"图片尾"+"<剧集"+标签9.标题()+"剧集尾"+
 				"<索引"+u8f6cu6362u64cdu4f5c.整数到文本(SuoYin)+"索引尾"+"<时间"+Integer.toString(如意可视播放器1.获取现在播放位置())+"时间尾"+"<@结束"+"\n"+本地记录, "GBK");

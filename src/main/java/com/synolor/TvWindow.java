@@ -205,7 +205,7 @@ public class TvWindow extends u7a97u53e3Impl {
         oktv选集列表框3.清空项目();
         oktv选集列表框3.置选中项(0);
 
-        String dianshiju_leixing = " 全部类型 \n 古装 \n 喜剧 \n 爱情 \n 恐怖  \n 动作 \n 科幻 \n 剧情 \n 战争 \n 惊悚";
+        String dianshiju_leixing = " 全部类型 \n 古装 \n 喜剧 \n 爱情 \n 恐怖  \n 动作 \n 科幻 \n 剧情 \n 战争 \n 惊悚 ";
 
         u6b63u5219u8868u8fbeu5f0f.创建表达式(" (.*?) ", true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(dianshiju_leixing);

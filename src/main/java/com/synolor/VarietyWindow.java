@@ -184,7 +184,7 @@ CommonModule.综艺导航地区切换的参数 = ""; // 赋值全部地区
 }
 
 public void oktv选集列表框3$表项被单击(int 项目索引) {
-CommonModule.电影导航是否第一次提示 = false; // 设置不是第一次了
+CommonModule.综艺导航是否第一次提示 = false; // 设置不是第一次了
 oktv图片71207列表1.清空项目();
 CommonModule.综艺tab页码 = 0; // 从第一页开始
 CommonModule.综艺导航页码切换的参数 = ""; // 翻页参数

@@ -585,12 +585,12 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(记录文本, this.剧名标签.标题(), 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
       // 已有该剧的记录：先删掉旧记录，再把新记录写到文件开头
       String 文本替换 = u6587u672cu64cdu4f5c.取指定文本2(记录文本, "@标题" + this.剧名标签.标题() + "标题尾", "结束");
-      记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题" + this.剧名标签.标题() + "标题尾" + 文本替换 + "结束", "");
+      记录文本 = u6587u672cu64cdu4f5c.子文本替换(记录文本, "@标题" + this.剧名标签.标题() + "标题尾" + 文本替换 + "结束\n", "");
       // Each record is "@标题<name>标题尾<地址…地址尾<图片…图片尾<剧集…剧集尾<索引N索引尾<@结束" plus a newline. It is put in
       // front of the old text, so the newest record always comes first. The read and both writes
       // use GBK, and changing only one of them would garble the file. The removal above matches
-      // from "@标题"+name+"标题尾" to the first "结束", which the record's own "@结束" ends, so a
-      // title that only begins with this name keeps its record.
+      // from "@标题"+name+"标题尾" to the first "结束", which the record's own "@结束" ends, and takes
+      // the record's newline with it, so a title that only begins with this name keeps its record.
       u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "@标题" + this.剧名标签.标题() + "标题尾<地址" + CommonModule.播放链接 + "地址尾<图片" + this.vod_pic + "图片尾<剧集" + this.标签9.标题() + "剧集尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(this.SuoYin) + "索引尾<@结束" + "\n" + 记录文本, "GBK");
     } else {
       u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/JILU.ini", "@标题" + this.剧名标签.标题() + "标题尾<地址" + CommonModule.播放链接 + "地址尾<图片" + this.vod_pic + "图片尾<剧集" + this.标签9.标题() + "剧集尾<索引" + u8f6cu6362u64cdu4f5c.整数到文本(this.SuoYin) + "索引尾<@结束" + "\n" + 记录文本, "GBK");
