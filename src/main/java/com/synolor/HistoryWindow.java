@@ -110,7 +110,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
             CommonModule.窗口来源 = "记录";
             CommonModule.索引 = u6587u672cu64cdu4f5c.取指定文本2(((String[]) u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束"))[index], "索引", "索引尾");
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new SitePlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
             return;

@@ -182,7 +182,7 @@ public class SearchWindow extends u7a97u53e3Impl {
 
         // The play window is created once and saved. Later clicks reuse the same instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new u7a97u53e3_u64adu653e());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new SitePlayWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }

@@ -56,13 +56,13 @@ public class HistoryTest extends AppTest {
 		// A title the site no longer has: nothing to play.
 		command("item oktv图片列表1 0");
 		waitFor(1000);
-		在(u7a97u53e3_u64adu653e.class);
+		在(SitePlayWindow.class);
 		assertEquals("无播放源", toasts().get(toasts().size() - 1));
 		command("key 4");
 		在(HistoryWindow.class);
 		command("item oktv图片列表1 1");
 		waitFor(1000);
-		在(u7a97u53e3_u64adu653e.class);
+		在(SitePlayWindow.class);
 		assertEquals("山河故梦", text(view("剧名标签")));
 		assertEquals("正在播放：第2集", text(view("标签9")));
 		assertTrue(text(view("如意可视播放器1")).startsWith("播放中 正在播放：第2集 " + CommonModule.服务器域名 + "/hls/101/0/1.m3u8 "));

@@ -45,7 +45,7 @@ public class SearchTest extends AppTest {
 		waitFor(1000);
 		command("item oktv图片71207列表1 0");
 		waitFor(1000);
-		在(u7a97u53e3_u64adu653e.class);
+		在(SitePlayWindow.class);
 		assertEquals("少年剑客", text(view("剧名标签")));
 		assertTrue(text(view("如意可视播放器1")).startsWith("播放中 正在播放：第1集 "));
 		key(4);

@@ -38,7 +38,7 @@ public class SitePlayTest extends AppTest {
 		waitFor(1000);
 		command("item oktv图片71207列表1 0");
 		waitFor(1000);
-		在(u7a97u53e3_u64adu653e.class);
+		在(SitePlayWindow.class);
 	}
 
 	@Test
@@ -67,7 +67,7 @@ public class SitePlayTest extends AppTest {
 		key(21);
 		assertEquals(位置, 播放器.获取现在播放位置());
 		key(4);
-		在(u7a97u53e3_u64adu653e.class);
+		在(SitePlayWindow.class);
 		assertTrue(component("如意可视播放器1").宽度() < u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
 		assertTrue(播放器.播放状态());
 

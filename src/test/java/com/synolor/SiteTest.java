@@ -37,7 +37,7 @@ public class SiteTest extends AppTest {
 			在((Class<?>) 一个[1]);
 			assertEquals(一个[2], 网格());
 			command("item oktv图片71207列表1 1");
-			在(u7a97u53e3_u64adu653e.class);
+			在(SitePlayWindow.class);
 			key(4);
 			waitFor(1000);
 			在((Class<?>) 一个[1]);
@@ -85,7 +85,7 @@ public class SiteTest extends AppTest {
 		waitFor(1000);
 		assertEquals(全部, 网格());
 		command("item oktv图片71207列表1 1");
-		在(u7a97u53e3_u64adu653e.class);
+		在(SitePlayWindow.class);
 		assertEquals(CommonModule.服务器域名 + "/api.php/provide/vod/?ac=detail&ids=102", CommonModule.播放链接);
 		key(4);
 		在(TvWindow.class);
@@ -106,7 +106,7 @@ public class SiteTest extends AppTest {
 		assertEquals("[0] 侦探学园 全2集", 网格());
 		command("item oktv图片71207列表1 0");
 		waitFor(1000);
-		在(u7a97u53e3_u64adu653e.class);
+		在(SitePlayWindow.class);
 		assertEquals("侦探学园", text(view("剧名标签")));
 		assertTrue(text(view("如意可视播放器1")).startsWith("播放中 正在播放：第1集 "));
 	}

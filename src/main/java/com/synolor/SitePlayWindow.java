@@ -50,7 +50,7 @@ import com.e4a.runtime.variants.IntegerVariant;
  * storage.
  */
 @SimpleObject
-public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
+public class SitePlayWindow extends u7a97u53e3Impl {
   @SimpleDataElement
   public static u7a97u53e3 窗口_播放;
   
@@ -601,7 +601,7 @@ public class u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
     切换全屏();
   }
   
-  public u7a97u53e3_u64adu653e() {
+  public SitePlayWindow() {
     Objects.initializeProperties(this);
     $define();
   }
