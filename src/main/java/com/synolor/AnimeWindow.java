@@ -332,7 +332,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new SitePlayWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     /**
@@ -355,7 +355,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new HomeWindow2());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
         }
         if (键码 == 20) { //向下键
             获取数据();     //加载数据
@@ -373,7 +373,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
      * label in the left 10%. The grid fills the rest from 20% down.
      */
     public void $define() {
-        this.窗口动漫 = (u7a97u53e3) this;
+        this.窗口动漫 = this;
         窗口动漫.标题("E4A");
         窗口动漫.背景颜色(0xffffffff);
         窗口动漫.布局(IntegerVariant.getIntegerVariant(4));

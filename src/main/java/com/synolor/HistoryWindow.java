@@ -41,9 +41,9 @@ public class HistoryWindow extends u7a97u53e3Impl {
         if (keyCode == 4) /* KEYCODE_BACK */ {
             consumed = true;
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) { 
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new HomeWindow());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         // Writes back the consumed flag: set for back, as it was for other keys.
         event.set(consumed);
@@ -112,14 +112,14 @@ public class HistoryWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new SitePlayWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
             return;
         }
         
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口播放") == null) { 
-        u5e94u7528u64cdu4f5c.保存窗口("窗口播放", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new PlayWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口播放", new PlayWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口播放"));
     }
 
     public void 标签2$被单击() {
@@ -150,7 +150,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
 
     public void $define() {
 		{
-			窗口记录 = (u7a97u53e3) this;
+			窗口记录 = this;
 			窗口记录.标题("E4A");
 			窗口记录.背景颜色(0xFFFFFFFF);
 			窗口记录.布局(IntegerVariant.getIntegerVariant(4));

@@ -196,9 +196,9 @@ public class HomeWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口直播") == null) {
 
             liveWindow = new LiveWindow();
-            u5e94u7528u64cdu4f5c.保存窗口("窗口直播", (u7a97u53e3Impl) liveWindow);
+            u5e94u7528u64cdu4f5c.保存窗口("窗口直播", liveWindow);
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口直播"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口直播"));
     }
 
     public void 切换到动漫窗口() {
@@ -207,9 +207,9 @@ public class HomeWindow extends u7a97u53e3Impl {
        if (u5e94u7528u64cdu4f5c.读取窗口("影视窗口") == null) {
 
            窗口动漫 = new VideoWindow();
-           u5e94u7528u64cdu4f5c.保存窗口("影视窗口", (u7a97u53e3Impl) 窗口动漫);
+           u5e94u7528u64cdu4f5c.保存窗口("影视窗口", 窗口动漫);
        }
-       u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
+       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
     }
 
     public void 切换到电影窗口() {
@@ -218,9 +218,9 @@ public class HomeWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("影视窗口") == null) {
 
             窗口电影 = new VideoWindow();
-            u5e94u7528u64cdu4f5c.保存窗口("影视窗口", (u7a97u53e3Impl) 窗口电影);
+            u5e94u7528u64cdu4f5c.保存窗口("影视窗口", 窗口电影);
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
 
     }
 
@@ -231,9 +231,9 @@ public class HomeWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("影视窗口") == null) {
 
             窗口电视 = new VideoWindow();
-            u5e94u7528u64cdu4f5c.保存窗口("影视窗口", (u7a97u53e3Impl) 窗口电视);
+            u5e94u7528u64cdu4f5c.保存窗口("影视窗口", 窗口电视);
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
     }
 
     public void 切换到搜索窗口() {
@@ -242,9 +242,9 @@ public class HomeWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
 
             窗口搜索 = new SearchWindow();
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) 窗口搜索);
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", 窗口搜索);
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
     public void 切换到综艺窗口() {
@@ -253,9 +253,9 @@ public class HomeWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("影视窗口") == null) {
 
             窗口综艺 = new VideoWindow();
-            u5e94u7528u64cdu4f5c.保存窗口("影视窗口", (u7a97u53e3Impl) 窗口综艺);
+            u5e94u7528u64cdu4f5c.保存窗口("影视窗口", 窗口综艺);
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
     }
 
     public void 切换到记录窗口() {
@@ -264,9 +264,9 @@ public class HomeWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口记录") == null) {
 
             窗口记录 = new HistoryWindow();
-            u5e94u7528u64cdu4f5c.保存窗口("窗口记录", (u7a97u53e3Impl) 窗口记录);
+            u5e94u7528u64cdu4f5c.保存窗口("窗口记录", 窗口记录);
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口记录"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口记录"));
     }
 
     public void 切换到窗口CMS(){
@@ -275,9 +275,9 @@ public class HomeWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
 
             窗口CMS = new HomeWindow2();
-            u5e94u7528u64cdu4f5c.保存窗口("窗口首页", (u7a97u53e3Impl) 窗口CMS);
+            u5e94u7528u64cdu4f5c.保存窗口("窗口首页", 窗口CMS);
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
     }
 
     @SimpleDataElement
@@ -292,7 +292,7 @@ public class HomeWindow extends u7a97u53e3Impl {
     public static u7a97u53e3 窗口_首页;
 
     public void $define(){
-        窗口_首页 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口_首页 = this;
         窗口_首页.标题("星火云视听");
         窗口_首页.背景颜色(0x00000000);
         窗口_首页.布局(IntegerVariant.getIntegerVariant(4));

@@ -63,39 +63,39 @@ public class HomeWindow2 extends u7a97u53e3Impl {
     		// instance. The name must match exactly between the read and the save, or a second
     		// instance is built.
     		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
-    			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (u7a97u53e3Impl) new HomeWindow());
+    			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
     		}
-    		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+    		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     	}
 		屏蔽.set(屏蔽_);
     }
 	
 	public void 标签电视剧$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口电视") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口电视", (u7a97u53e3Impl) new TvWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口电视", new TvWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口电视"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口电视"));
 	}
 	
 	public void 标签电影$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口电影") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口电影", (u7a97u53e3Impl) new MovieWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口电影", new MovieWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口电影"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口电影"));
 	}
 	
 	public void 标签综艺$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口综艺") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口综艺", (u7a97u53e3Impl) new VarietyWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口综艺", new VarietyWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口综艺"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口综艺"));
 	}
 	
 	public void 标签动漫$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口动漫") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口动漫", (u7a97u53e3Impl) new AnimeWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口动漫", new AnimeWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口动漫"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口动漫"));
 	}
 	
 	/**
@@ -103,9 +103,9 @@ public class HomeWindow2 extends u7a97u53e3Impl {
 	 */
 	public void 标签高清$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
-			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", (u7a97u53e3Impl) new SearchWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 	}
 	
 	/**
@@ -120,7 +120,7 @@ public class HomeWindow2 extends u7a97u53e3Impl {
 	public void $define() {
 		// Static field pointing at this instance, so the most recently constructed HomeWindow2 is
 		// the one it refers to.
-		窗口首页= (u7a97u53e3) (u7a97u53e3) this;
+		窗口首页= this;
 		窗口首页.标题("新火云视听");
 		窗口首页.背景颜色(0xffffffff);
 		窗口首页.布局(IntegerVariant.getIntegerVariant(4));

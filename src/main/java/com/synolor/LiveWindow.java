@@ -433,7 +433,7 @@ public class LiveWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
         }
         // 切换到首页窗口
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
 
@@ -488,7 +488,7 @@ public class LiveWindow extends u7a97u53e3Impl {
     // 创建控件并注册事件
     public void $define() {
         //---------控件：窗口直播---------
-        窗口直播 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口直播 = this;
         窗口直播.标题("E4A");
         窗口直播.背景颜色(0xffffffff);
         窗口直播.布局(IntegerVariant.getIntegerVariant(4));

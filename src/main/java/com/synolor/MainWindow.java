@@ -103,10 +103,10 @@ public class MainWindow extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("更新窗口") == null) {
 			// The update window is created on the first tick only and reused afterwards; the key
 			// must match the one read on the next line.
-			u5e94u7528u64cdu4f5c.保存窗口("更新窗口", (u7a97u53e3Impl) new UpdateWindow());
+			u5e94u7528u64cdu4f5c.保存窗口("更新窗口", new UpdateWindow());
 		}
 
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("更新窗口"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("更新窗口"));
 	}
 
 	public MainWindow() {

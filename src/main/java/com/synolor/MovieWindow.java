@@ -144,7 +144,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new HomeWindow2());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
 		} else if (按键代码 == 20) {
 			获取数据();
 			
@@ -374,14 +374,14 @@ public class MovieWindow extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new SitePlayWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 
 	/**
 	 * 创建控件并设置属性。
 	 */
 	public void $define() {
-		窗口电影 = (u7a97u53e3) this;
+		窗口电影 = this;
 		窗口电影.标题("E4A");
 		窗口电影.背景颜色(0xffffffff);
 		窗口电影.布局(IntegerVariant.getIntegerVariant(4));

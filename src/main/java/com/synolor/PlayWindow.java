@@ -942,7 +942,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 			} else {
 				时钟3.时钟周期(0);
 				如意可视播放器1.暂停();
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上个窗口));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上个窗口));
 			}
 		} else if (键码 == 21) {
 			if (是否全屏 == true && 如意可视播放器1.播放状态() == true) {
@@ -1088,7 +1088,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 
 	// 创建窗口上的全部组件，位置和大小按屏幕比例计算，并注册事件
 	public void $define() {
-		窗口播放 = (u7a97u53e3) this;
+		窗口播放 = this;
 		窗口播放.标题("E4A");
 		窗口播放.背景颜色(0);
 		窗口播放.布局(IntegerVariant.getIntegerVariant(4));

@@ -184,7 +184,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new SitePlayWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
     }
 
     public void oktv选集列表框1$表项被单击(int 项目索引) {
@@ -206,7 +206,7 @@ public class SearchWindow extends u7a97u53e3Impl {
                 // The home window is created only if none is saved yet, then reused.
                 u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new HomeWindow2());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));   
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));   
         }
         是否屏蔽.set(屏蔽);
     }

@@ -487,7 +487,7 @@ public class SitePlayWindow extends u7a97u53e3Impl {
       } else {
         this.如意可视播放器1.停止();
         this.系统设置1.关闭屏幕常亮();
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上个窗口));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口(CommonModule.上个窗口));
       } 
     } else if (键代码 == 21) {
       if (this.全屏播放)
@@ -607,7 +607,7 @@ public class SitePlayWindow extends u7a97u53e3Impl {
   }
   
   public void $define() {
-    窗口_播放 = (u7a97u53e3)this;
+    窗口_播放 = this;
     窗口_播放.标题("E4A");
     窗口_播放.背景颜色(-1);
     窗口_播放.布局(IntegerVariant.getIntegerVariant(4));

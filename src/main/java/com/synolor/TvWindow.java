@@ -382,7 +382,7 @@ public class TvWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new SitePlayWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 
         } catch (Throwable e) {
             RuntimeError.convertToRuntimeError(e);
@@ -402,7 +402,7 @@ public class TvWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new HomeWindow2());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
         } else if (键码值 == 20) { // 方向键下
             获取数据();
         }
@@ -420,7 +420,7 @@ public class TvWindow extends u7a97u53e3Impl {
     // 创建并布置窗口组件, 注册事件
     public void $define() {
         // The static field points at the most recently constructed instance.
-        窗口电视 = (u7a97u53e3) this;
+        窗口电视 = this;
         窗口电视.标题("E4A");
         窗口电视.背景颜色(-1);
         窗口电视.布局(IntegerVariant.getIntegerVariant(4));

@@ -79,9 +79,9 @@ public class UpdateWindow extends u7a97u53e3Impl {
         // The home window is built once and stored under 窗口_首页; later calls reuse that same
         // instance.
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) { 
-        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", (com.e4a.runtime.components.impl.android.u7a97u53e3Impl) new HomeWindow());
+        u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomeWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
     }
 
     public UpdateWindow() {
@@ -91,7 +91,7 @@ public class UpdateWindow extends u7a97u53e3Impl {
 
     public void $define() {
 		{
-			更新窗口 = (u7a97u53e3) this;
+			更新窗口 = this;
 			更新窗口.标题("E4A");
 			更新窗口.背景颜色(0xFFFFFFFF);
 			更新窗口.布局(IntegerVariant.getIntegerVariant(4));

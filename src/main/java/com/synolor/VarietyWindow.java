@@ -308,9 +308,9 @@ CommonModule.播放链接 = oktv图片71207列表1.取项目内容(项目索引,
 CommonModule.上个窗口 = "窗口综艺";
 CommonModule.窗口来源 = "综艺";
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
-u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", (u7a97u53e3Impl) new SitePlayWindow());
+u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new SitePlayWindow());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 
 }
 
@@ -335,10 +335,10 @@ if (按键码 == 4) {
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
 
 // The home window is created only if none is saved yet, so one instance is shared.
-u5e94u7528u64cdu4f5c.保存窗口("窗口首页",(u7a97u53e3Impl)  new HomeWindow2());
+u5e94u7528u64cdu4f5c.保存窗口("窗口首页",new HomeWindow2());
 
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
 
 } else if (按键码 == 20) {
 

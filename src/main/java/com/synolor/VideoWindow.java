@@ -622,7 +622,7 @@ public class VideoWindow extends u7a97u53e3Impl
 			{
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomeWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 		}
 		else if (键码 == 20)
 		{
@@ -788,7 +788,7 @@ public class VideoWindow extends u7a97u53e3Impl
 		{
 			u5e94u7528u64cdu4f5c.保存窗口("窗口播放",new PlayWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口播放"));
 	}
 
 
