@@ -185,7 +185,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
         CommonModule.动漫导航页码切换的参数 = "";     //从默认页開始获取
         // The handler picks the URL segment by the clicked row's index, so this list is read by
         // position against the row built in 创建地区.
-        String[] 地区ID = (String[]) u6587u672cu64cdu4f5c.分割文本("全部地区|内地|港台|日韩|欧美|其它", "|");         //切换的参数
+        String[] 地区ID = u6587u672cu64cdu4f5c.分割文本("全部地区|内地|港台|日韩|欧美|其它", "|");         //切换的参数
 
         if (Integer.valueOf(项目索引) != 0) {
             // Index 2 turns "area/内地/" into "area/港台/". Index 0 leaves the segment empty, meaning
@@ -205,7 +205,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
         // Page 0 here becomes page 1 inside 获取数据.
         CommonModule.动漫tab页码 = 0;
         CommonModule.动漫导航页码切换的参数 = "";
-        String[] 类型ID = (String[]) u6587u672cu64cdu4f5c.分割文本("全部分类|情感|科幻|热血|推理|搞笑|冒险|萝莉|校园", "|");         //切换的参数
+        String[] 类型ID = u6587u672cu64cdu4f5c.分割文本("全部分类|情感|科幻|热血|推理|搞笑|冒险|萝莉|校园", "|");         //切换的参数
 
         if (Integer.valueOf(项目索引) != 0) {
             // Index 1 turns "class/喜剧/" into "class/情感/".
@@ -221,7 +221,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
         CommonModule.动漫导航是否第一次提示 = false;        //重置是否首次导航提示
         CommonModule.动漫tab页码 = 0;      //重置页码
         CommonModule.动漫导航页码切换的参数 = "";     //将页码设为第一页
-        String[] 年份ID = (String[]) u6587u672cu64cdu4f5c.分割文本("全部年份|2020|2019|2018|2017|2016|2015|2014|2013", "|");         //切换的参数
+        String[] 年份ID = u6587u672cu64cdu4f5c.分割文本("全部年份|2020|2019|2018|2017|2016|2015|2014|2013", "|");         //切换的参数
 
         if (Integer.valueOf(项目索引) != 0) {
             // Index 1 turns "/year/2018" into "/year/2020".
@@ -261,7 +261,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
                 Integer.toString(oktv图片71207列表1.取项目数());
                 // Each element is the markup of one poster card, cut between the card's <li>
                 // marker and </li>.
-                String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
+                String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
                 int 末索引;
                 int 序号;
                 String 接口前缀;
@@ -298,7 +298,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
 
             if (!源码2.equals("")) {
                 Integer.toString(oktv图片71207列表1.取项目数());
-                String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码2, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
+                String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码2, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
                 int 末索引;
                 int 序号;
                 String 接口前缀;

@@ -78,7 +78,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
         oktv图片列表1.清空项目();
         // Each record lies between @标 and @结束, and its fields sit between their own start and end
         // markers. Empty history gives no records and the 暂无记录 caption.
-        String[] records = (String[]) u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
+        String[] records = u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束");
         // The upper bound is count − 1, so the loop covers indices 0 to count − 1 and does nothing
         // for zero records.
         for(int i = 0; i <= IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(records))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
@@ -108,7 +108,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
         String 机器数 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接, 3);
         if (!机器数.equals("/tv") && !机器数.equals("/m/") && !机器数.equals("/va") && !机器数.equals("/ct")) {
             CommonModule.窗口来源 = "记录";
-            CommonModule.索引 = u6587u672cu64cdu4f5c.取指定文本2(((String[]) u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束"))[index], "索引", "索引尾");
+            CommonModule.索引 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束")[index], "索引", "索引尾");
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new SitePlayWindow());
             }
@@ -158,7 +158,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
 			窗口记录.背景图片("bg.png");
 			窗口记录.可否滚动(false);
 			{
-				Objects.initializeProperties(标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口记录));
+				Objects.initializeProperties(标签1 = new u6807u7b7eImpl(窗口记录));
 				标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -174,7 +174,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
 				标签1.可视(true);
 			}
 			{
-				Objects.initializeProperties(标签2 = (u6807u7b7e) new u6807u7b7eImpl(窗口记录));
+				Objects.initializeProperties(标签2 = new u6807u7b7eImpl(窗口记录));
 				标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.033).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.31).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -234,7 +234,7 @@ public class LiveWindow extends u7a97u53e3Impl {
             // it empty.
             oktv选集列表框3.清空项目();
             if (!(取出记录.equals(""))) {
-                分割数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(取出记录, "\n");
+                分割数组 = u6587u672cu64cdu4f5c.分割文本(取出记录, "\n");
                 // Last index, one less than the line count: three lines give 2, and the loop below
                 // runs for 0, 1 and 2 inclusive.
                 保存记录 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -243,7 +243,7 @@ public class LiveWindow extends u7a97u53e3Impl {
                     // Each line must be "title,url": part 0 becomes the item title and part 1 its
                     // play address. A line without a comma throws out of the loop, and items added
                     // before it stay in the list.
-                    分割内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割数组[计次], ",");
+                    分割内容 = u6587u672cu64cdu4f5c.分割文本(分割数组[计次], ",");
                     // This writes the field 标题, not a local, so after loading it holds the last
                     // title read.
                     标题 = 分割内容[0];
@@ -275,11 +275,11 @@ public class LiveWindow extends u7a97u53e3Impl {
             取出记录 = u6587u4ef6u64cdu4f5c.读入资源文件("Live.txt", "GBK");
             oktv选集列表框1.清空项目();
             if (!(取出记录.equals(""))) {
-                分割数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(取出记录, "\n");
+                分割数组 = u6587u672cu64cdu4f5c.分割文本(取出记录, "\n");
                 保存记录 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 计次 = 0;
                 while (计次 <= 保存记录) {
-                    分割内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割数组[计次], ",");
+                    分割内容 = u6587u672cu64cdu4f5c.分割文本(分割数组[计次], ",");
                     // Here 标题 is a local, so loading Live.txt leaves the field unchanged.
                     标题 = 分割内容[0];
                     网址 = 分割内容[1];
@@ -310,11 +310,11 @@ public class LiveWindow extends u7a97u53e3Impl {
             // it empty.
             oktv选集列表框2.清空项目();
             if (!(取出记录.equals(""))) {
-                分割数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(取出记录, "\n");
+                分割数组 = u6587u672cu64cdu4f5c.分割文本(取出记录, "\n");
                 保存记录 = IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(分割数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
                 计次 = 0;
                 while (计次 <= 保存记录) {
-                    分割内容 = (String[]) u6587u672cu64cdu4f5c.分割文本(分割数组[计次], ",");
+                    分割内容 = u6587u672cu64cdu4f5c.分割文本(分割数组[计次], ",");
                     // This also writes the field 标题, so the last title read here replaces any
                     // earlier value.
                     标题 = 分割内容[0];

@@ -209,7 +209,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		CommonModule.电影导航页码切换的参数 = "";
 		// 与列表框中显示的地区顺序一一对应
 		String 地区列表字符串 = "全部地区|大陆|香港|台湾|美国|英国|日本|韩国|泰国|其他";
-		String[] 地区数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(地区列表字符串, "|");
+		String[] 地区数组 = u6587u672cu64cdu4f5c.分割文本(地区列表字符串, "|");
 		// Index 0 is the "all" entry and leaves the area part empty. Any other index picks a name
 		// by position, so 地区数组 must keep the same order and count as the items added in 创建地区.
 		if (项目索引 != 0) {
@@ -230,7 +230,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		CommonModule.电影tab页码 = 0;
 		CommonModule.电影导航页码切换的参数 = "";
 		String 类型列表字符串 = "全部类型|喜剧|爱情|恐怖|动作|科幻|剧情|战争|惊悚";
-		String[] 类型数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(类型列表字符串, "|");
+		String[] 类型数组 = u6587u672cu64cdu4f5c.分割文本(类型列表字符串, "|");
 		if (项目索引 !=0) {
 			// Index 4 gives "class/动作/". Index 0 clears the class part.
 			CommonModule.电影导航类型切换的参数 = u6587u672cu64cdu4f5c.子文本替换("class/喜剧/", "喜剧", 类型数组[项目索引]);;
@@ -248,7 +248,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		CommonModule.电影tab页码 = 0;
 		CommonModule.电影导航页码切换的参数 = "";
 		String 年份列表字符串 = "全部年份|2020|2019|2018|2017|2016|2015|2014|2013|";
-		String[] 年份数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(年份列表字符串, "|");
+		String[] 年份数组 = u6587u672cu64cdu4f5c.分割文本(年份列表字符串, "|");
 		if (项目索引 != 0) {
 			// Index 5 gives "/year/2016". This part comes after the page part in the URL.
 			CommonModule.电影导航时间切换的参数 = u6587u672cu64cdu4f5c.子文本替换("/year/2018", "2018", 年份数组[项目索引]);;
@@ -293,7 +293,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 				String[] 全部数据列表;
 				// Each element is one item's markup, running from the list-item class marker to
 				// "</li>".
-				全部数据列表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(文本,"li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
+				全部数据列表 = u6587u672cu64cdu4f5c.取指定文本(文本,"li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
 				for (int i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据列表)) - 1; i++) {
 					// The item id is the text between "id/" and ".html" in the fragment. It is
 					// used to build the detail API URL.
@@ -325,7 +325,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 				int 数据数量 = oktv图片71207列表1.取项目数();
 				String 网络图片地址, 网络图片清晰度, 图片命名, 详情网址;
 				String[] 全部数据列表;
-				全部数据列表 = (String[]) u6587u672cu64cdu4f5c.取指定文本(文本,"li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
+				全部数据列表 = u6587u672cu64cdu4f5c.取指定文本(文本,"li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
 				for (int i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据列表)) - 1; i++) {
 					详情网址 = CommonModule.服务器域名+"/api.php/provide/vod/?ac=detail&ids="+u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "id/", ".html");
 					网络图片地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "data-original=\"", "\">");

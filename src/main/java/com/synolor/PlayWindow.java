@@ -342,7 +342,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 	public void 图片框获焦移动(u6807u7b7e 移动标签) {
 		标签停留焦点();
 		图片框1.图像2(R.drawable.motion);
-		焦点标签 = (u6807u7b7e) 移动标签;
+		焦点标签 = 移动标签;
 		移动位置 = 移动标签.左边() - 标签1.左边();
 		图片框1.移动特效(停留位置, 移动位置, 0, 0, 50, true);
 		停留位置 = 移动位置;
@@ -420,7 +420,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				String 临时[];
 				String 临时1[];
 				剧名标签.标题(u6587u672cu64cdu4f5c.取指定文本2(内容,"<h1>","</h1>"));
-				临时1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容,"类型 ：</span>","</p>"), "\">", "</");
+				临时1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容,"类型 ：</span>","</p>"), "\">", "</");
 				类型 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)) > 0 ? 临时1[0] : "";
 				for (int 计次循环首 = 1; 计次循环首 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 计次循环首 = 计次循环首 + 1) {
 					类型=类型+"/"+临时1[计次循环首];
@@ -429,7 +429,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				地区=u6587u672cu64cdu4f5c.取指定文本2(内容,"地区 ：</span>","</p>");
 				导演=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(内容,"导演 ：</span>","</p>"), "\">", "</a>");
 				图片=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(内容,"monitor-desc=\"大海报\"","<div class=\"s-top-right\">"), "<img src=\"", "\">");
-				临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容, "演员 ：</span>", "</p>"), "\">", "</a>");
+				临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容, "演员 ：</span>", "</p>"), "\">", "</a>");
 				for (int 计次循环首 = 0; 计次循环首 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 计次循环首 = 计次循环首 + 1) {
 					演员 = 演员 + " " + 临时[计次循环首];
 				}
@@ -440,8 +440,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 				PlaySite=u6587u672cu64cdu4f5c.取指定文本2(内容,"playsite:","playtype:");
 				PlaySite=u6587u672cu64cdu4f5c.子文本替换(PlaySite,"}],","}]}");
 				PlaySite=u6587u672cu64cdu4f5c.子文本替换(PlaySite,"[{\"","{\"LeiMing\":[{\"");
-				Cn_Site= (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","cnsite",3), "\n");
-				En_Site= (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","ensite",3), "\n");
+				Cn_Site= u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","cnsite",3), "\n");
+				En_Site= u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","ensite",3), "\n");
 				列表框1.清空项目();
 				for (int 计次循环首1 = 0; 计次循环首1 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Cn_Site)); 计次循环首1 = 计次循环首1 + 1) {
 					列表框1.添加项目(Cn_Site[计次循环首1]);
@@ -453,7 +453,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				if (! (临时文本.equals(""))) {
 					标签_猜你喜欢.可视(true);
 					图片列表框_猜你喜欢.可视(true);
-					String 临时文本1[]  = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li", "</li>");
+					String 临时文本1[]  = u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li", "</li>");
 					String 临时地址 = "";
 					String 临时图片 = "";
 					String 临时标题 = "";
@@ -489,7 +489,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				String 临时[];
 				String 临时1[];
 				剧名标签.标题(u6587u672cu64cdu4f5c.取指定文本2(内容,"<h1>","</h1>"));
-				临时1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容,"类型 ：</span>","</p>"), "\">", "</");
+				临时1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容,"类型 ：</span>","</p>"), "\">", "</");
 				类型 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)) > 0 ? 临时1[0] : "";
 				for (int 计次循环首 = 1; 计次循环首 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 计次循环首 = 计次循环首 + 1) {
 					类型=类型+"/"+临时1[计次循环首];
@@ -499,7 +499,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				图片=u6587u672cu64cdu4f5c.取指定文本2(内容,"地区 ：</span>","</p>");
 				导演=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(内容,"导演 ：</span>","</p>"), "\">", "</a>");
 				图片=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(内容,"monitor-desc=\"大海报\"","<div class=\"top-right\">"), "<img src=\"", "\">");
-				临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容, "演员 ：</span>", "</p>"), "\">", "</a>");
+				临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容, "演员 ：</span>", "</p>"), "\">", "</a>");
 				for (int 计次循环首 = 0; 计次循环首 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 计次循环首 = 计次循环首 + 1) {
 					演员 = 演员 + " " + 临时[计次循环首];
 				}
@@ -521,10 +521,10 @@ public class PlayWindow extends u7a97u53e3Impl{
 						中文名称 = u6587u672cu64cdu4f5c.子文本替换(中文名称,"\"","");
 						计次循环=计次循环+1;
 					}
-					Data_Num= (String[]) u6587u672cu64cdu4f5c.分割文本("正片-", "-");
-					Cn_Site= (String[]) u6587u672cu64cdu4f5c.分割文本(中文名称, "\n");
-					En_Site= (String[]) u6587u672cu64cdu4f5c.分割文本(匹配名称, "\n");
-					Href= (String[]) u6587u672cu64cdu4f5c.分割文本(网址, "\n");
+					Data_Num= u6587u672cu64cdu4f5c.分割文本("正片-", "-");
+					Cn_Site= u6587u672cu64cdu4f5c.分割文本(中文名称, "\n");
+					En_Site= u6587u672cu64cdu4f5c.分割文本(匹配名称, "\n");
+					Href= u6587u672cu64cdu4f5c.分割文本(网址, "\n");
 					列表框1.清空项目();
 					for (int 计次循环首1 = 0; 计次循环首1 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Cn_Site)); 计次循环首1 = 计次循环首1 + 1) {
 						列表框1.添加项目(u6587u672cu64cdu4f5c.子文本替换(Cn_Site[计次循环首1],"(付费)",""));
@@ -542,7 +542,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				if (! (临时文本.equals(""))) {
 					标签_猜你喜欢.可视(true);
 					图片列表框_猜你喜欢.可视(true);
-					String 临时文本1[]  = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li", "</li>");
+					String 临时文本1[]  = u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li", "</li>");
 					String 临时地址 = "";
 					String 临时图片 = "";
 					String 临时标题 = "";
@@ -582,7 +582,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				String 临时1[];
 				剧名标签.标题(u6587u672cu64cdu4f5c.取指定文本2(内容,"<h1>","</h1>"));
 				最新=u6587u672cu64cdu4f5c.取指定文本2(内容,"<p class=\"tag\">","</p>");
-				临时1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容,"类型 ：</span>","</p>"), "\">", "</");
+				临时1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容,"类型 ：</span>","</p>"), "\">", "</");
 				类型 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)) > 0 ? 临时1[0] : "";
 				for (int 计次循环首 = 1; 计次循环首 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 计次循环首 = 计次循环首 + 1) {
 					类型=类型+"/"+临时1[计次循环首];
@@ -591,7 +591,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				地区=u6587u672cu64cdu4f5c.取指定文本2(内容,"地区 ：</span>","</p>");
 				播出=u6587u672cu64cdu4f5c.取指定文本2(内容,"播出 ：</span>","</p>");
 				图片=u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(内容,"monitor-desc=\"大海报\"","<div class=\"top-right\">"),"<img src=\"", "\">");
-				临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容, "明星 ：</span>", "</p>"), "\">", "</a>");
+				临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容, "明星 ：</span>", "</p>"), "\">", "</a>");
 				for (int 计次循环首 = 0; 计次循环首 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 计次循环首 = 计次循环首 + 1) {
 					主持 = 主持 + " " + 临时[计次循环首];
 				}
@@ -603,8 +603,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 				isByTime = u6587u672cu64cdu4f5c.取指定文本2(内容,"isByTime : ",",");
 				Site = u6587u672cu64cdu4f5c.取指定文本2(内容,"site:'","'");
 				中文名称 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(内容,"now-site js-now-site","</div>"),"btn\">","</span>");
-				Cn_Site= (String[]) u6587u672cu64cdu4f5c.分割文本(中文名称 + "-", "-");
-				En_Site= (String[]) u6587u672cu64cdu4f5c.分割文本(Site + "-", "-");
+				Cn_Site= u6587u672cu64cdu4f5c.分割文本(中文名称 + "-", "-");
+				En_Site= u6587u672cu64cdu4f5c.分割文本(Site + "-", "-");
 				列表框1.清空项目();
 				for (int 计次循环首1 = 0; 计次循环首1 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Cn_Site)); 计次循环首1 = 计次循环首1 + 1) {
 					列表框1.添加项目(Cn_Site[计次循环首1]);
@@ -616,7 +616,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				if (! (临时文本.equals(""))) {
 					标签_猜你喜欢.可视(true);
 					图片列表框_猜你喜欢.可视(true);
-					String 临时文本1[]  = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li", "</li>");
+					String 临时文本1[]  = u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li", "</li>");
 					String 临时地址 = "";
 					String 临时图片 = "";
 					String 临时标题 = "";
@@ -652,7 +652,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				String 临时[];
 				String 临时1[];
 				剧名标签.标题(u6587u672cu64cdu4f5c.取指定文本2(内容,"<h1>","</h1>"));
-				临时1 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容, "类型 ：</span>", "</p>"), "\">", "</");
+				临时1 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容, "类型 ：</span>", "</p>"), "\">", "</");
 				类型 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)) > 0 ? 临时1[0] : "";
 				for (int 计次循环首 = 1; 计次循环首 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时1)); 计次循环首 = 计次循环首 + 1) {
 					类型 = 类型 + "/" + 临时1[计次循环首];
@@ -661,7 +661,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				地区 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(内容, "地区 ：</span>", "</p>"), "target=\"_blank\">", "</a>");
 				导演 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(内容, "导演 ：</span>", "</p>"), "\">", "</a>");
 				图片 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(内容, "monitor-desc=\"大海报\"", "<div class=\"m-top-right\">"), "<img src=\"", "\"");
-				临时 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容, "人物 ：</span>", "</p>"), "\">", "</a>");
+				临时 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(内容, "人物 ：</span>", "</p>"), "\">", "</a>");
 				for (int 计次循环首 = 0; 计次循环首 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时)); 计次循环首 = 计次循环首 + 1) {
 					人物 = 人物 + " " + 临时[计次循环首];
 				}
@@ -674,8 +674,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 				PlaySite = u6587u672cu64cdu4f5c.取指定文本2(内容,"playsite:","site:");
 				PlaySite=u6587u672cu64cdu4f5c.子文本替换(PlaySite,"}],","}]}");
 				PlaySite=u6587u672cu64cdu4f5c.子文本替换(PlaySite,"[{\"","{\"LeiMing\":[{\"");
-				Cn_Site= (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","cnsite",3), "\n");
-				En_Site= (String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","ensite",3), "\n");
+				Cn_Site= u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","cnsite",3), "\n");
+				En_Site= u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","ensite",3), "\n");
 				列表框1.清空项目();
 				for (int 计次循环首1 = 0; 计次循环首1 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(Cn_Site)); 计次循环首1 = 计次循环首1 + 1) {
 					列表框1.添加项目(Cn_Site[计次循环首1]);
@@ -687,7 +687,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 				if (! (临时文本.equals(""))) {
 					标签_猜你喜欢.可视(true);
 					图片列表框_猜你喜欢.可视(true);
-					String 临时文本1[] = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li", "</li>");
+					String 临时文本1[] = u6587u672cu64cdu4f5c.取指定文本(临时文本, "<li", "</li>");
 					String 临时地址 = "";
 					String 临时图片 = "";
 					String 临时标题 = "";
@@ -718,8 +718,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 		}
 		Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\\"", "\"");
 		Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out, "\\/", "/");
-		Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out,"data-num=\"","\"");
-		Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out,"href=\"","\">");
+		Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"data-num=\"","\"");
+		Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"href=\"","\">");
 		剧集排列();
 		视频解析(Href[SuoYin]);
 	}
@@ -738,9 +738,9 @@ public class PlayWindow extends u7a97u53e3Impl{
 			地址 = 地址 + u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)+"\n","'","" );
 			计次循环=计次循环+1;
 		}
-		Data_Num = (String[]) u6587u672cu64cdu4f5c.分割文本(标题,"\n");
-		Subtitle = (String[]) u6587u672cu64cdu4f5c.分割文本(副标,"\n");
-		Href = (String[]) u6587u672cu64cdu4f5c.分割文本(地址,"\n");
+		Data_Num = u6587u672cu64cdu4f5c.分割文本(标题,"\n");
+		Subtitle = u6587u672cu64cdu4f5c.分割文本(副标,"\n");
+		Href = u6587u672cu64cdu4f5c.分割文本(地址,"\n");
 		剧集排列();
 		视频解析(Href[SuoYin]);
 	}
@@ -752,8 +752,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 		}
 		Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out,"\\\"","\"");
 		Take_Out = u6587u672cu64cdu4f5c.子文本替换(Take_Out,"\\/","/");
-		Data_Num = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out,"data-num=\"","\"");
-		Href = (String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out,"href=\"","\">");
+		Data_Num = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"data-num=\"","\"");
+		Href = u6587u672cu64cdu4f5c.取指定文本(Take_Out,"href=\"","\">");
 		剧集排列();
 		视频解析(Href[SuoYin]);
 	}

@@ -109,9 +109,9 @@ public class SearchWindow extends u7a97u53e3Impl {
         String 数据数组[] = null;
         // 数据数组 and 标题数组 are paired by index. The loop counts only 数据数组, so the page must yield at
         // least as many titles as entries.
-        数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_页面源码,"<dt class=","</dt>");
+        数据数组 = u6587u672cu64cdu4f5c.取指定文本(_页面源码,"<dt class=","</dt>");
         String 标题数组[] = null;
-        标题数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(_页面源码,"<h1 class=","</h1>");
+        标题数组 = u6587u672cu64cdu4f5c.取指定文本(_页面源码,"<h1 class=","</h1>");
         for (int 计次 = 0; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)); 计次++) {
             String 地址,图片,小标题,标题;
             // The detail 地址 is apiBase followed by the text between "id/" and ".html". A link

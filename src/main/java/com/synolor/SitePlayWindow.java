@@ -330,8 +330,8 @@ public class SitePlayWindow extends u7a97u53e3Impl {
    */
   public void 多线程1$取网页源码2完毕(String 源码) {
     this.高级列表框1.清空项目();
-    this.dx = (Object)this.JSON操作1.解析(源码);
-    this.list = (Object)this.JSON操作1.取数组(this.dx, "list");
+    this.dx = this.JSON操作1.解析(源码);
+    this.list = this.JSON操作1.取数组(this.dx, "list");
     this.vod_name = this.JSON操作1.取文本值(this.JSON操作1.取数组内对象(this.list, 0), "vod_name");
     this.type_name = this.JSON操作1.取文本值(this.JSON操作1.取数组内对象(this.list, 0), "type_name");
     this.vod_actor = this.JSON操作1.取文本值(this.JSON操作1.取数组内对象(this.list, 0), "vod_actor");
@@ -364,7 +364,7 @@ public class SitePlayWindow extends u7a97u53e3Impl {
       u5e94u7528u64cdu4f5c.弹出提示("无播放源");
       return;
     } 
-    this.地址数组3 = (String[])u6587u672cu64cdu4f5c.分割文本(this.vod_play_url, "$$$");
+    this.地址数组3 = u6587u672cu64cdu4f5c.分割文本(this.vod_play_url, "$$$");
     // vod_play_url holds one block per source, joined by "$$$". Inside a block each episode is
     // "name$url" and episodes are joined by "#". Wrapping the block in "#" puts every name between
     // "#" and "$" and every url between "$" and "#". Example: "E1$u1#E2$u2" becomes
@@ -373,14 +373,14 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     String 初始地址数组3 = u6587u672cu64cdu4f5c.子文本替换(首源地址 + "#", "/", "/");
     // 初始地址数组 (names) and 初始地址数组2 (urls) must stay index-aligned. The list items, SuoYin and 标签9
     // all index into both arrays with the same number.
-    this.初始地址数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "#", "$");
-    this.初始地址数组2 = (String[])u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "$", "#");
+    this.初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "#", "$");
+    this.初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(初始地址数组3, "$", "#");
     剧集排列();
     this.oktv选集列表框3.清空项目();
     int 计次 = 0;
     // Source tags come from vod_play_from, split on the same "$$$", so tag i belongs to block i of
     // 地址数组3. Clicks on oktv选集列表框3 rely on that pairing.
-    this.地址数组1 = (String[])u6587u672cu64cdu4f5c.分割文本(this.vod_play_from, "$$$");
+    this.地址数组1 = u6587u672cu64cdu4f5c.分割文本(this.vod_play_from, "$$$");
     for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(this.地址数组1)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte)1)).getInteger())
       this.oktv选集列表框3.添加项目(this.地址数组1[计次], ""); 
     this.oktv选集列表框3.置选中项(0);
@@ -426,8 +426,8 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     String 源地址 = "#" + this.地址数组3[项目索引];
     this.分源地址 = 源地址 + "#";
     this.分源地址1 = u6587u672cu64cdu4f5c.子文本替换(this.分源地址, "/", "/");
-    this.初始地址数组 = (String[])u6587u672cu64cdu4f5c.取指定文本(this.分源地址1, "#", "$");
-    this.初始地址数组2 = (String[])u6587u672cu64cdu4f5c.取指定文本(this.分源地址1, "$", "#");
+    this.初始地址数组 = u6587u672cu64cdu4f5c.取指定文本(this.分源地址1, "#", "$");
+    this.初始地址数组2 = u6587u672cu64cdu4f5c.取指定文本(this.分源地址1, "$", "#");
     剧集排列();
     if (this.SuoYin >= this.oktv选集列表框1.取项目数())
       this.SuoYin = this.oktv选集列表框1.取项目数() - 1; 

@@ -244,7 +244,7 @@ public class TvWindow extends u7a97u53e3Impl {
         CommonModule.电视剧tab页码 = 0;
         CommonModule.电视剧导航页码切换的参数 = "";
         // 创建数组
-        String[] dianshiju_diqu_daohang = (String[]) u6587u672cu64cdu4f5c.分割文本("全部地区|大陆|香港|台湾|美国|英国|日本|韩国|泰国|其他", "|");
+        String[] dianshiju_diqu_daohang = u6587u672cu64cdu4f5c.分割文本("全部地区|大陆|香港|台湾|美国|英国|日本|韩国|泰国|其他", "|");
         if (项目索引 != 0) {
             // The clicked index picks the name from this array, so its order and count must match
             // the list built in 创建地区. Index 2 yields "area/香港/", and index 0 (all regions) leaves
@@ -266,7 +266,7 @@ public class TvWindow extends u7a97u53e3Impl {
         CommonModule.电视剧tab页码 = 0;
         CommonModule.电视剧导航页码切换的参数 = "";
         // 创建数组
-        String[] dianshiju_leixing_daohang = (String[]) u6587u672cu64cdu4f5c.分割文本("全部类型|古装|喜剧|爱情|恐怖|动作|科幻|剧情|战争|惊悚", "|");
+        String[] dianshiju_leixing_daohang = u6587u672cu64cdu4f5c.分割文本("全部类型|古装|喜剧|爱情|恐怖|动作|科幻|剧情|战争|惊悚", "|");
         if (项目索引 != 0) {
             // Same index rule as the region list: index 2 yields "class/喜剧/", and index 0 clears
             // the segment.
@@ -286,7 +286,7 @@ public class TvWindow extends u7a97u53e3Impl {
         CommonModule.电视剧tab页码 = 0;
         CommonModule.电视剧导航页码切换的参数 = "";
         // 创建数组
-        String[] dianshiju_niandai_daohang = (String[]) u6587u672cu64cdu4f5c.分割文本("全部年份|2020|2019|2018|2017|2016|2015|2014|2013", "|");
+        String[] dianshiju_niandai_daohang = u6587u672cu64cdu4f5c.分割文本("全部年份|2020|2019|2018|2017|2016|2015|2014|2013", "|");
         if (项目索引 != 0) {
             // Same index rule: index 3 yields "/year/2018", and index 0 clears the segment.
             CommonModule.电视剧导航时间切换的参数 = u6587u672cu64cdu4f5c.子文本替换("/year/2018", "2018",
@@ -319,7 +319,7 @@ public class TvWindow extends u7a97u53e3Impl {
                 oktv图片71207列表1.清空项目();
                 // Each piece is the text between this list-item marker and "</li>"; a page without
                 // the marker gives no items.
-                String[] 循环数据 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,
+                String[] 循环数据 = u6587u672cu64cdu4f5c.取指定文本(源码,
                         "li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
                 for (int 循环数值 = 0; 循环数值 <= 循环数据.length - 1; 循环数值++) {
                     // The detail address takes the id between "id/" and ".html", so
@@ -350,7 +350,7 @@ public class TvWindow extends u7a97u53e3Impl {
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
             u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
             if (!源码.equals("")) {
-                String[] 循环数据2 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码,
+                String[] 循环数据2 = u6587u672cu64cdu4f5c.取指定文本(源码,
                         "li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
                 for (int 循环数值2 = 0; 循环数值2 <= 循环数据2.length - 1; 循环数值2++) {
                     String 地址 = CommonModule.服务器域名 + "/api.php/provide/vod/?ac=detail&ids="

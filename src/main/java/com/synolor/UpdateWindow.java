@@ -99,13 +99,13 @@ public class UpdateWindow extends u7a97u53e3Impl {
 			更新窗口.背景图片("bg.png");
 			更新窗口.可否滚动(false);
 			{
-				Objects.initializeProperties(时钟1 = (u65f6u949f) new u65f6u949fImpl(更新窗口));
+				Objects.initializeProperties(时钟1 = new u65f6u949fImpl(更新窗口));
 				// Period 0 keeps the clock idle until the switch-complete handler starts it.
 				时钟1.时钟周期(0);
 			
 			}
 			{
-				Objects.initializeProperties(标签1 = (u6807u7b7e) new u6807u7b7eImpl(更新窗口));
+				Objects.initializeProperties(标签1 = new u6807u7b7eImpl(更新窗口));
 				// The label sits at 79% of screen width and is 18% wide. On a 1000-wide screen
 				// that is 790 and 180, so it ends at 97%.
 				标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.79).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -123,7 +123,7 @@ public class UpdateWindow extends u7a97u53e3Impl {
 				标签1.可视(true);
 			}
 			{
-				Objects.initializeProperties(图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(更新窗口));
+				Objects.initializeProperties(图片框1 = new u56feu7247u6846Impl(更新窗口));
 				图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 				图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 				图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.76).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -173,7 +173,7 @@ CommonModule.综艺tab页码 = 0; // 从第一页开始
 CommonModule.综艺导航页码切换的参数 = ""; // 翻页参数
 // The entry at 项目索引 is put into the "area/内地/" template. Index 0 clears the segment so every area
 // is included.
-final String[] 地区ID = (String[]) u6587u672cu64cdu4f5c.分割文本("全部地区|内地|港台|日韩|欧美", "|");
+final String[] 地区ID = u6587u672cu64cdu4f5c.分割文本("全部地区|内地|港台|日韩|欧美", "|");
 if (0 != 项目索引) {
 CommonModule.综艺导航地区切换的参数 = u6587u672cu64cdu4f5c.子文本替换("area/内地/", "内地", 地区ID[项目索引]); // 获取地区ID
 } else {
@@ -188,7 +188,7 @@ CommonModule.综艺导航是否第一次提示 = false; // 设置不是第一次
 oktv图片71207列表1.清空项目();
 CommonModule.综艺tab页码 = 0; // 从第一页开始
 CommonModule.综艺导航页码切换的参数 = ""; // 翻页参数
-final String[] 类型ID = (String[]) u6587u672cu64cdu4f5c.分割文本("全部分类|选秀|情感|访谈|播报|旅游|音乐|美食|纪实|曲艺|生活|游戏互动|财经|求职", "|");
+final String[] 类型ID = u6587u672cu64cdu4f5c.分割文本("全部分类|选秀|情感|访谈|播报|旅游|音乐|美食|纪实|曲艺|生活|游戏互动|财经|求职", "|");
 if (0 != 项目索引) {
 CommonModule.综艺导航类型切换的参数 = u6587u672cu64cdu4f5c.子文本替换("class/喜剧/", "喜剧",
 类型ID[项目索引]);
@@ -203,7 +203,7 @@ oktv图片71207列表1.清空项目();
 CommonModule.综艺导航是否第一次提示 = false; // 设置不是第一次了
 CommonModule.综艺tab页码 = 0; // 从第一页开始
 CommonModule.综艺导航页码切换的参数 = ""; // 翻页参数
-final String[] 年份ID = (String[]) u6587u672cu64cdu4f5c.分割文本("全部年份|2020|2019|2018|2017|2016|2015|2014|2013", "|");
+final String[] 年份ID = u6587u672cu64cdu4f5c.分割文本("全部年份|2020|2019|2018|2017|2016|2015|2014|2013", "|");
 if (0 != 项目索引) {
 CommonModule.综艺导航时间切换的参数 = u6587u672cu64cdu4f5c.子文本替换("/year/2018", "2018", 年份ID[项目索引]);
 } else {
@@ -239,7 +239,7 @@ oktv图片71207列表1.清空项目();
 final String 列表项目序号 = Integer.toString(oktv图片71207列表1.取项目数());
 // Each list item block of the page becomes one array element. Cover, title, status and detail id
 // are cut out of it by their surrounding markup.
-final String [] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
+final String [] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
 
 for (int i = 0, end = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)) - 1; i <= end; i++) {
 
@@ -275,7 +275,7 @@ u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 if (!源码.equals("")) {
 
 final String 列表项目序号 = Integer.toString(oktv图片71207列表1.取项目数());
-final String [] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
+final String [] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
 
 for (int i = 0, end = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)) - 1; i <= end; i++) {
 
@@ -354,12 +354,12 @@ public void $define(){
 
 		 // The static field always refers to the most recently constructed instance.
 		 窗口综艺 = this;
-		窗口综艺.标题((String) "E4A");
+		窗口综艺.标题("E4A");
 		窗口综艺.背景颜色(-1);
 		窗口综艺.布局(IntegerVariant.getIntegerVariant(4));
-		窗口综艺.显示方式((int) 1);
-		窗口综艺.背景图片((String) "bg.png");
-		窗口综艺.可否滚动((boolean) false);
+		窗口综艺.显示方式(1);
+		窗口综艺.背景图片("bg.png");
+		窗口综艺.可否滚动(false);
 		// Layout is in screen fractions. The three filter rows sit at 0, 0.067 and 0.133 of the
 		// usable height, each 0.067 high. The grid starts at 0.2 and fills the remaining 0.8.
 		oktv选集列表框2 = new oktvu9009u96c6u5217u8868u6846Impl(窗口综艺);
@@ -368,28 +368,28 @@ public void $define(){
 		 oktv选集列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 oktv选集列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 oktv选集列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		 oktv选集列表框2.可视((boolean) true);
+		 oktv选集列表框2.可视(true);
 		oktv选集列表框3 = new oktvu9009u96c6u5217u8868u6846Impl(窗口综艺);
 		Objects.initializeProperties(((oktvu9009u96c6u5217u8868u6846Impl) oktv选集列表框3));
 		 oktv选集列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 oktv选集列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 oktv选集列表框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 oktv选集列表框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		 oktv选集列表框3.可视((boolean) true);
+		 oktv选集列表框3.可视(true);
 		oktv选集列表框4 = new oktvu9009u96c6u5217u8868u6846Impl(窗口综艺);
 		Objects.initializeProperties(((oktvu9009u96c6u5217u8868u6846Impl) oktv选集列表框4));
 		 oktv选集列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 oktv选集列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 oktv选集列表框4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 oktv选集列表框4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		 oktv选集列表框4.可视((boolean) true);
+		 oktv选集列表框4.可视(true);
 		oktv图片71207列表1 = new oktvu56feu724771207u5217u8868Impl(窗口综艺);
 		Objects.initializeProperties(((oktvu56feu724771207u5217u8868Impl) oktv图片71207列表1));
 		 oktv图片71207列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 oktv图片71207列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 oktv图片71207列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 oktv图片71207列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		 oktv图片71207列表1.可视((boolean) true);
+		 oktv图片71207列表1.可视(true);
 		多线程1 = new u591au7ebfu7a0bImpl(窗口综艺);
 		Objects.initializeProperties(((u591au7ebfu7a0bImpl) 多线程1));
 		标签1 = new u6807u7b7eImpl(窗口综艺);
@@ -398,15 +398,15 @@ public void $define(){
 		 标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		 标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		 标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
-		 标签1.标题((String) "综艺");
+		 标签1.标题("综艺");
 		 标签1.背景颜色(0);
 		 标签1.字体颜色(-1);
-		 标签1.粗体((boolean) true);
-		 标签1.斜体((boolean) false);
-		 标签1.对齐方式((int) 7);
-		 标签1.字体大小((float) 18);
-		 标签1.透明度((int) 255);
-		 标签1.可视((boolean) true);
+		 标签1.粗体(true);
+		 标签1.斜体(false);
+		 标签1.对齐方式(7);
+		 标签1.字体大小(18);
+		 标签1.透明度(255);
+		 标签1.可视(true);
 		多线程2 = new u591au7ebfu7a0bImpl(窗口综艺);
 		Objects.initializeProperties(((u591au7ebfu7a0bImpl) 多线程2));
 		// Event registration precedes the 创建完毕 calls below.

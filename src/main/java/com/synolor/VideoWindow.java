@@ -295,8 +295,8 @@ public class VideoWindow extends u7a97u53e3Impl
 			// The section between the heading and 更多 is taken, and the hot icon markup is removed
 			// before names and codes are extracted from it.
 			String 类型 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "类型</dt>", "更多"), "<i class=\"s-hot-icon\"></i>", "");
-			String[] 类型名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(类型, "tab_类型_", "\">");
-			String[] 类型代码数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(类型, "cat=", "\" target=");
+			String[] 类型名称数组 = u6587u672cu64cdu4f5c.取指定文本(类型, "tab_类型_", "\">");
+			String[] 类型代码数组 = u6587u672cu64cdu4f5c.取指定文本(类型, "cat=", "\" target=");
 			int 计数 = 0;
 			oktv选集列表框3.清空项目();
 			// Index 0 is always 全部. Column 1 of every filter item holds the query fragment that a
@@ -318,8 +318,8 @@ public class VideoWindow extends u7a97u53e3Impl
 				计数 = 计数 + 1;
 			}
 			String 年代 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "年代</dt>", "更多"), "<i class=\"s-hot-icon\"></i>", "");
-			String[] 年代名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(年代, "tab_年代_", "\">");
-			String[] 年代代码数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(年代, "year=", "\" target=");
+			String[] 年代名称数组 = u6587u672cu64cdu4f5c.取指定文本(年代, "tab_年代_", "\">");
+			String[] 年代代码数组 = u6587u672cu64cdu4f5c.取指定文本(年代, "year=", "\" target=");
 			计数 = 0;
 			oktv选集列表框2.清空项目();
 			oktv选集列表框2.添加项目("全部", "");
@@ -335,8 +335,8 @@ public class VideoWindow extends u7a97u53e3Impl
 				计数 = 计数 + 1;
 			}
 			String 地区 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "地区</dt>", "更多"), "<i class=\"s-hot-icon\"></i>", "");
-			String[] 地区名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(地区, "tab_地区_", "\">");
-			String[] 地区代码数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(地区, "area=", "\" target=");
+			String[] 地区名称数组 = u6587u672cu64cdu4f5c.取指定文本(地区, "tab_地区_", "\">");
+			String[] 地区代码数组 = u6587u672cu64cdu4f5c.取指定文本(地区, "area=", "\" target=");
 			计数 = 0;
 			oktv选集列表框1.清空项目();
 			oktv选集列表框1.添加项目("全部", "");
@@ -358,7 +358,7 @@ public class VideoWindow extends u7a97u53e3Impl
 		}
 		// Each item block becomes one grid entry with image, title, subtitle and link, in that
 		// order. Entries are appended. Callers clear the grid before page 1.
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "加载更多"), "<li class=\"item\">", "</li>");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "加载更多"), "<li class=\"item\">", "</li>");
 		// An empty result gives -1, so the loop does not run and nothing is added.
 		int 循环次 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
 		for (int 循环变量 = 0; 循环变量 <= 循环次; 循环变量++)
@@ -380,8 +380,8 @@ public class VideoWindow extends u7a97u53e3Impl
 		if (是否清空)
 		{
 			String 类型 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "类型</dt>", "更多"), "<i class=\"s-hot-icon\"></i>", "");
-			String[] 类型名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(类型, "tab_类型_", "\">");
-			String[] 类型代码数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(类型, "cat=", "\" target=");
+			String[] 类型名称数组 = u6587u672cu64cdu4f5c.取指定文本(类型, "tab_类型_", "\">");
+			String[] 类型代码数组 = u6587u672cu64cdu4f5c.取指定文本(类型, "cat=", "\" target=");
 			int 计数 = 0;
 			oktv选集列表框3.清空项目();
 			oktv选集列表框3.添加项目("全部", "");
@@ -397,8 +397,8 @@ public class VideoWindow extends u7a97u53e3Impl
 				计数 = 计数 + 1;
 			}
 			String 年代 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "年代</dt>", "更多"), "<i class=\"s-hot-icon\"></i>", "");
-			String[] 年代名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(年代, "tab_年代_", "\">");
-			String[] 年代代码数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(年代, "year=", "\" target=");
+			String[] 年代名称数组 = u6587u672cu64cdu4f5c.取指定文本(年代, "tab_年代_", "\">");
+			String[] 年代代码数组 = u6587u672cu64cdu4f5c.取指定文本(年代, "year=", "\" target=");
 			计数 = 0;
 			oktv选集列表框2.清空项目();
 			oktv选集列表框2.添加项目("全部", "");
@@ -414,8 +414,8 @@ public class VideoWindow extends u7a97u53e3Impl
 				计数 = 计数 + 1;
 			}
 			String 地区 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "地区</dt>", "更多"), "<i class=\"s-hot-icon\"></i>", "");
-			String[] 地区名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(地区, "tab_地区_", "\">");
-			String[] 地区代码数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(地区, "area=", "\" target=");
+			String[] 地区名称数组 = u6587u672cu64cdu4f5c.取指定文本(地区, "tab_地区_", "\">");
+			String[] 地区代码数组 = u6587u672cu64cdu4f5c.取指定文本(地区, "area=", "\" target=");
 			计数 = 0;
 			oktv选集列表框1.清空项目();
 			oktv选集列表框1.添加项目("全部", "");
@@ -434,7 +434,7 @@ public class VideoWindow extends u7a97u53e3Impl
 			oktv选集列表框3.置选中项(0);
 			oktv选集列表框3.获取焦点();
 		}
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "加载更多"), "<li class=\"item\">", "</li>");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "加载更多"), "<li class=\"item\">", "</li>");
 		int 循环次 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
 		for (int 循环变量 = 0; 循环变量 <= 循环次; 循环变量++)
 		{
@@ -459,8 +459,8 @@ public class VideoWindow extends u7a97u53e3Impl
 		if (是否清空)
 		{
 			String 类型 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "类型</dt>", "更多"), "<i class=\"s-hot-icon\"></i>", "");
-			String[] 类型名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(类型, "tab_类型_", "\">");
-			String[] 类型代码数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(类型, "cat=", "\" target=");
+			String[] 类型名称数组 = u6587u672cu64cdu4f5c.取指定文本(类型, "tab_类型_", "\">");
+			String[] 类型代码数组 = u6587u672cu64cdu4f5c.取指定文本(类型, "cat=", "\" target=");
 			int 计数 = 0;
 			oktv选集列表框3.清空项目();
 			oktv选集列表框3.添加项目("全部", "");
@@ -476,8 +476,8 @@ public class VideoWindow extends u7a97u53e3Impl
 				计数 = 计数 + 1;
 			}
 			String 年代 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "明星</dt>", "更多"), "<i class=\"s-hot-icon\"></i>", "");
-			String[] 年代名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(年代, "tab_明星_", "\">");
-			String[] 年代代码数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(年代, "act=", "\" target=");
+			String[] 年代名称数组 = u6587u672cu64cdu4f5c.取指定文本(年代, "tab_明星_", "\">");
+			String[] 年代代码数组 = u6587u672cu64cdu4f5c.取指定文本(年代, "act=", "\" target=");
 			计数 = 0;
 			oktv选集列表框2.清空项目();
 			oktv选集列表框2.添加项目("全部", "");
@@ -493,8 +493,8 @@ public class VideoWindow extends u7a97u53e3Impl
 				计数 = 计数 + 1;
 			}
 			String 地区 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "地区</dt>", "更多"), "<i class=\"s-hot-icon\"></i>", "");
-			String[] 地区名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(地区, "tab_地区_", "\">");
-			String[] 地区代码数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(地区, "area=", "\" target=");
+			String[] 地区名称数组 = u6587u672cu64cdu4f5c.取指定文本(地区, "tab_地区_", "\">");
+			String[] 地区代码数组 = u6587u672cu64cdu4f5c.取指定文本(地区, "area=", "\" target=");
 			计数 = 0;
 			oktv选集列表框1.清空项目();
 			oktv选集列表框1.添加项目("全部", "");
@@ -513,7 +513,7 @@ public class VideoWindow extends u7a97u53e3Impl
 			oktv选集列表框1.置选中项(0);
 			oktv选集列表框1.获取焦点();
 		}
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "加载更多"), "<li class=\"item\">", "</li>");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "加载更多"), "<li class=\"item\">", "</li>");
 		int 循环次 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
 		for (int 循环变量 = 0; 循环变量 <= 循环次; 循环变量++)
 		{
@@ -537,8 +537,8 @@ public class VideoWindow extends u7a97u53e3Impl
 		if (是否清空)
 		{
 			String 类型 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "类型</dt>", "更多"), "<i class=\"s-hot-icon\"></i>", "");
-			String[] 类型名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(类型, "tab_类型_", "\">");
-			String[] 类型代码数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(类型, "cat=", "\" target=");
+			String[] 类型名称数组 = u6587u672cu64cdu4f5c.取指定文本(类型, "tab_类型_", "\">");
+			String[] 类型代码数组 = u6587u672cu64cdu4f5c.取指定文本(类型, "cat=", "\" target=");
 			int 计数 = 0;
 			oktv选集列表框3.清空项目();
 			oktv选集列表框3.添加项目("全部", "");
@@ -554,8 +554,8 @@ public class VideoWindow extends u7a97u53e3Impl
 				计数 = 计数 + 1;
 			}
 			String 年代 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "年代</dt>", "更多"), "<i class=\"s-hot-icon\"></i>", "");
-			String[] 年代名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(年代, "tab_年代_", "\">");
-			String[] 年代代码数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(年代, "year=", "\" target=");
+			String[] 年代名称数组 = u6587u672cu64cdu4f5c.取指定文本(年代, "tab_年代_", "\">");
+			String[] 年代代码数组 = u6587u672cu64cdu4f5c.取指定文本(年代, "year=", "\" target=");
 			计数 = 0;
 			oktv选集列表框2.清空项目();
 			oktv选集列表框2.添加项目("全部", "");
@@ -571,8 +571,8 @@ public class VideoWindow extends u7a97u53e3Impl
 				计数 = 计数 + 1;
 			}
 			String 地区 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码, "地区</dt>", "更多"), "<i class=\"s-hot-icon\"></i>", "");
-			String[] 地区名称数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(地区, "tab_地区_", "\">");
-			String[] 地区代码数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(地区, "area=", "\" target=");
+			String[] 地区名称数组 = u6587u672cu64cdu4f5c.取指定文本(地区, "tab_地区_", "\">");
+			String[] 地区代码数组 = u6587u672cu64cdu4f5c.取指定文本(地区, "area=", "\" target=");
 			计数 = 0;
 			oktv选集列表框1.清空项目();
 			oktv选集列表框1.添加项目("全部", "");
@@ -591,7 +591,7 @@ public class VideoWindow extends u7a97u53e3Impl
 			oktv选集列表框3.置选中项(0);
 			oktv选集列表框3.获取焦点();
 		}
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "加载更多"), "<li class=\"item\">", "</li>");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码, "安装360影视大全APP，免费观看", "加载更多"), "<li class=\"item\">", "</li>");
 		int 循环次 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数据数组)) - 1;
 		for (int 循环变量 = 0; 循环变量 <= 循环次; 循环变量++)
 		{
