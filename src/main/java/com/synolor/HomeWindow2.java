@@ -130,9 +130,8 @@ public class HomeWindow2 extends u7a97u53e3Impl {
 		// Every label is sized as a fraction of the screen width or of the height without the
 		// navigation bar. On a 1920×1080 screen, left 0.27×1920=518.4 and height 0.317×1080=342.36
 		// both become ints.
-		u6807u7b7eImpl 电视剧标签实现 = new u6807u7b7eImpl(窗口首页);
-		Objects.initializeProperties(电视剧标签实现);
-		标签电视剧= (u6807u7b7e) 电视剧标签实现;
+		标签电视剧 = new u6807u7b7eImpl(窗口首页);
+		Objects.initializeProperties(标签电视剧);
 		// Top row at 0.25: 标签10 spans 0.03–0.26, this label 0.27–0.61, and 标签电影 0.62–0.96, leaving
 		// 0.01-wide gaps.
 		标签电视剧.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -150,9 +149,8 @@ public class HomeWindow2 extends u7a97u53e3Impl {
 		标签电视剧.字体大小(25f);
 		标签电视剧.透明度(255);
 		标签电视剧.可视(true);
-		u6807u7b7eImpl 综艺标签实现 = new u6807u7b7eImpl(窗口首页);
-		Objects.initializeProperties(综艺标签实现);
-		标签综艺= (u6807u7b7e) 综艺标签实现;
+		标签综艺 = new u6807u7b7eImpl(窗口首页);
+		Objects.initializeProperties(标签综艺);
 		// Second row at 0.583 sits below the first row's bottom edge at 0.25+0.317=0.567. Across
 		// it, 综艺 spans 0.03–0.37, 动漫 0.38–0.72, and 高清 0.73–0.96.
 		标签综艺.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -168,9 +166,8 @@ public class HomeWindow2 extends u7a97u53e3Impl {
 		标签综艺.字体大小(25f);
 		标签综艺.透明度(255);
 		标签综艺.可视(true);
-		u6807u7b7eImpl 电影标签实现 = new u6807u7b7eImpl(窗口首页);
-		Objects.initializeProperties(电影标签实现);
-		标签电影= (u6807u7b7e) 电影标签实现;
+		标签电影 = new u6807u7b7eImpl(窗口首页);
+		Objects.initializeProperties(标签电影);
 		标签电影.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.62).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签电影.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签电影.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -184,9 +181,8 @@ public class HomeWindow2 extends u7a97u53e3Impl {
 		标签电影.字体大小(25f);
 		标签电影.透明度(255);
 		标签电影.可视(true);
-		u6807u7b7eImpl 动漫标签实现 = new u6807u7b7eImpl(窗口首页);
-		Objects.initializeProperties(动漫标签实现);
-		标签动漫= (u6807u7b7e) 动漫标签实现;
+		标签动漫 = new u6807u7b7eImpl(窗口首页);
+		Objects.initializeProperties(标签动漫);
 		标签动漫.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签动漫.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -200,9 +196,8 @@ public class HomeWindow2 extends u7a97u53e3Impl {
 		标签动漫.字体大小(25f);
 		标签动漫.透明度(255);
 		标签动漫.可视(true);
-		u6807u7b7eImpl 高清标签实现 = new u6807u7b7eImpl(窗口首页);
-		Objects.initializeProperties(高清标签实现);
-		标签高清= (u6807u7b7e) 高清标签实现;
+		标签高清 = new u6807u7b7eImpl(窗口首页);
+		Objects.initializeProperties(标签高清);
 		标签高清.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签高清.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.583).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签高清.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.23).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -216,9 +211,8 @@ public class HomeWindow2 extends u7a97u53e3Impl {
 		标签高清.字体大小(25f);
 		标签高清.透明度(255);
 		标签高清.可视(true);
-		u6807u7b7eImpl 标签10实现 = new u6807u7b7eImpl(窗口首页);
-		Objects.initializeProperties(标签10实现);
-		标签10= (u6807u7b7e) 标签10实现;
+		标签10 = new u6807u7b7eImpl(窗口首页);
+		Objects.initializeProperties(标签10);
 		标签10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.03).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签10.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签10.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.23).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -232,9 +226,8 @@ public class HomeWindow2 extends u7a97u53e3Impl {
 		标签10.字体大小(25f);
 		标签10.透明度(255);
 		标签10.可视(true);
-		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口首页);
-		Objects.initializeProperties(标签1实现);
-		标签1= (u6807u7b7e) 标签1实现;
+		标签1 = new u6807u7b7eImpl(窗口首页);
+		Objects.initializeProperties(标签1);
 		// The top title spans 0.32–0.67 of the width and 0.033–0.166 of the height, above both
 		// rows.
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -126,14 +126,12 @@ public class MainWindow extends u7a97u53e3Impl {
 		主窗口.背景图片("bg.png");
 		主窗口.可否滚动(false);
 		//组件的初始化
-		u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(时钟1Impl);
-		时钟1 = 时钟1Impl;
+		时钟1 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟1);
 		// Period 0 keeps the timer stopped until 切换完毕 starts it.
 		时钟1.时钟周期(0);
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = 标签1Impl;
+		标签1 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签1);
 		// Positions are fractions of the screen: on a 1000 x 2000 screen 标签1 gets left 810, top
 		// 66, width 180 and height 134, ending near the right edge.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.81).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -149,18 +147,16 @@ public class MainWindow extends u7a97u53e3Impl {
 		标签1.字体大小(13);
 		标签1.透明度(0xff);
 		标签1.可视(true);
-		ShimmerTextComponentImpl 小毛标签特效1Impl = new ShimmerTextComponentImpl(主窗口);
-		Objects.initializeProperties(小毛标签特效1Impl);
-		小毛标签特效1 = 小毛标签特效1Impl;
+		小毛标签特效1 = new ShimmerTextComponentImpl(主窗口);
+		Objects.initializeProperties(小毛标签特效1);
 		// On the same 1000 x 2000 screen this gives left 170, top 734, width 630 and height 434.
 		小毛标签特效1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.17).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		小毛标签特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.367).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		小毛标签特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.63).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		小毛标签特效1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.217).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		小毛标签特效1.可视(true);
-		oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1Impl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(主窗口);
-		Objects.initializeProperties(ok打不死的小强1Impl);
-		ok打不死的小强1 = ok打不死的小强1Impl;
+		ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(主窗口);
+		Objects.initializeProperties(ok打不死的小强1);
 		//注册事件
 		EventDispatcher.registerEvent(this, "主窗口", "切换完毕");
 		EventDispatcher.registerEvent(this, "时钟1", "周期事件");

@@ -1096,57 +1096,44 @@ public class PlayWindow extends u7a97u53e3Impl{
 		窗口播放.背景图片("bg.png");
 		窗口播放.可否滚动(false);
 
-		u591au7ebfu7a0bImpl 多线程1实现 = new u591au7ebfu7a0bImpl(窗口播放);
-		Objects.initializeProperties(多线程1实现);
-		多线程1 = (u591au7ebfu7a0b) 多线程1实现;
-		u591au7ebfu7a0bImpl 多线程2实现 = new u591au7ebfu7a0bImpl(窗口播放);
-		Objects.initializeProperties(多线程2实现);
-		多线程2 = (u591au7ebfu7a0b) 多线程2实现;
-		u591au7ebfu7a0bImpl 多线程3实现 = new u591au7ebfu7a0bImpl(窗口播放);
-		Objects.initializeProperties(多线程3实现);
-		多线程3 = (u591au7ebfu7a0b) 多线程3实现;
-		u591au7ebfu7a0bImpl 多线程4实现 = new u591au7ebfu7a0bImpl(窗口播放);
-		Objects.initializeProperties(多线程4实现);
-		多线程4 = (u591au7ebfu7a0b) 多线程4实现;
-		u591au7ebfu7a0bImpl 多线程5实现 = new u591au7ebfu7a0bImpl(窗口播放);
-		Objects.initializeProperties(多线程5实现);
-		多线程5 = (u591au7ebfu7a0b) 多线程5实现;
-		u591au7ebfu7a0bImpl 多线程6实现 = new u591au7ebfu7a0bImpl(窗口播放);
-		Objects.initializeProperties(多线程6实现);
-		多线程6 = (u591au7ebfu7a0b) 多线程6实现;
-		u591au7ebfu7a0bImpl 多线程7实现 = new u591au7ebfu7a0bImpl(窗口播放);
-		Objects.initializeProperties(多线程7实现);
-		多线程7 = (u591au7ebfu7a0b) 多线程7实现;
+		多线程1 = new u591au7ebfu7a0bImpl(窗口播放);
+		Objects.initializeProperties(多线程1);
+		多线程2 = new u591au7ebfu7a0bImpl(窗口播放);
+		Objects.initializeProperties(多线程2);
+		多线程3 = new u591au7ebfu7a0bImpl(窗口播放);
+		Objects.initializeProperties(多线程3);
+		多线程4 = new u591au7ebfu7a0bImpl(窗口播放);
+		Objects.initializeProperties(多线程4);
+		多线程5 = new u591au7ebfu7a0bImpl(窗口播放);
+		Objects.initializeProperties(多线程5);
+		多线程6 = new u591au7ebfu7a0bImpl(窗口播放);
+		Objects.initializeProperties(多线程6);
+		多线程7 = new u591au7ebfu7a0bImpl(窗口播放);
+		Objects.initializeProperties(多线程7);
 
-		u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(窗口播放);
-		Objects.initializeProperties(时钟1实现);
-		时钟1 = (u65f6u949f) 时钟1实现;
+		时钟1 = new u65f6u949fImpl(窗口播放);
+		Objects.initializeProperties(时钟1);
 		时钟1.时钟周期(0);
-		u65f6u949fImpl 时钟2实现 = new u65f6u949fImpl(窗口播放);
-		Objects.initializeProperties(时钟2实现);
-		时钟2 = (u65f6u949f) 时钟2实现;
+		时钟2 = new u65f6u949fImpl(窗口播放);
+		Objects.initializeProperties(时钟2);
 		时钟2.时钟周期(0);
-		u65f6u949fImpl 时钟3实现 = new u65f6u949fImpl(窗口播放);
-		Objects.initializeProperties(时钟3实现);
-		时钟3 = (u65f6u949f) 时钟3实现;
+		时钟3 = new u65f6u949fImpl(窗口播放);
+		Objects.initializeProperties(时钟3);
 		时钟3.时钟周期(0);
-		u65f6u949fImpl 时钟4实现 = new u65f6u949fImpl(窗口播放);
-		Objects.initializeProperties(时钟4实现);
-		时钟4 = (u65f6u949f) 时钟4实现;
+		时钟4 = new u65f6u949fImpl(窗口播放);
+		Objects.initializeProperties(时钟4);
 		时钟4.时钟周期(0);
 
-		u5982u610fu53efu89c6u64adu653eu5668Impl 播放器实现 = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口播放);
-		Objects.initializeProperties(播放器实现);
-		如意可视播放器1 = (u5982u610fu53efu89c6u64adu653eu5668) 播放器实现;
+		如意可视播放器1 = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口播放);
+		Objects.initializeProperties(如意可视播放器1);
 		如意可视播放器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		如意可视播放器1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		如意可视播放器1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		如意可视播放器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		如意可视播放器1.可视(true);
 
-		u6807u7b7eImpl 标签9实现 = new u6807u7b7eImpl(窗口播放);
-		Objects.initializeProperties(标签9实现);
-		标签9 = (u6807u7b7e) 标签9实现;
+		标签9 = new u6807u7b7eImpl(窗口播放);
+		Objects.initializeProperties(标签9);
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.32).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1161,9 +1148,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 		标签9.透明度(255);
 		标签9.可视(true);
 
-		u6807u7b7eImpl 标签6实现 = new u6807u7b7eImpl(窗口播放);
-		Objects.initializeProperties(标签6实现);
-		标签6 = (u6807u7b7e) 标签6实现;
+		标签6 = new u6807u7b7eImpl(窗口播放);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1178,9 +1164,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 		标签6.透明度(255);
 		标签6.可视(true);
 
-		u5217u8868u6846Impl 列表框1实现 = new u5217u8868u6846Impl(窗口播放);
-		Objects.initializeProperties(列表框1实现);
-		列表框1 = (u5217u8868u6846) 列表框1实现;
+		列表框1 = new u5217u8868u6846Impl(窗口播放);
+		Objects.initializeProperties(列表框1);
 		列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.485).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.09).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1191,9 +1176,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 		列表框1.背景图片("");
 		列表框1.可视(true);
 
-		u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口播放);
-		Objects.initializeProperties(图片框1实现);
-		图片框1 = (u56feu7247u6846) 图片框1实现;
+		图片框1 = new u56feu7247u6846Impl(窗口播放);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.554).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1202,9 +1186,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 		图片框1.显示方式(1);
 		图片框1.可视(true);
 
-		u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口播放);
-		Objects.initializeProperties(标签1实现);
-		标签1 = (u6807u7b7e) 标签1实现;
+		标签1 = new u6807u7b7eImpl(窗口播放);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1219,9 +1202,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 		标签1.透明度(255);
 		标签1.可视(true);
 
-		u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口播放);
-		Objects.initializeProperties(标签2实现);
-		标签2 = (u6807u7b7e) 标签2实现;
+		标签2 = new u6807u7b7eImpl(窗口播放);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.13).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1236,9 +1218,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 		标签2.透明度(255);
 		标签2.可视(true);
 
-		u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(窗口播放);
-		Objects.initializeProperties(标签3实现);
-		标签3 = (u6807u7b7e) 标签3实现;
+		标签3 = new u6807u7b7eImpl(窗口播放);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1253,9 +1234,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 		标签3.透明度(255);
 		标签3.可视(true);
 
-		u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(窗口播放);
-		Objects.initializeProperties(标签4实现);
-		标签4 = (u6807u7b7e) 标签4实现;
+		标签4 = new u6807u7b7eImpl(窗口播放);
+		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.37).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1270,9 +1250,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 		标签4.透明度(255);
 		标签4.可视(true);
 
-		u6807u7b7eImpl 猜你喜欢标签实现 = new u6807u7b7eImpl(窗口播放);
-		Objects.initializeProperties(猜你喜欢标签实现);
-		标签_猜你喜欢 = (u6807u7b7e) 猜你喜欢标签实现;
+		标签_猜你喜欢 = new u6807u7b7eImpl(窗口播放);
+		Objects.initializeProperties(标签_猜你喜欢);
 		标签_猜你喜欢.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_猜你喜欢.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		标签_猜你喜欢.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1287,9 +1266,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 		标签_猜你喜欢.透明度(255);
 		标签_猜你喜欢.可视(true);
 
-		u6807u7b7eImpl 剧名标签实现 = new u6807u7b7eImpl(窗口播放);
-		Objects.initializeProperties(剧名标签实现);
-		剧名标签 = (u6807u7b7e) 剧名标签实现;
+		剧名标签 = new u6807u7b7eImpl(窗口播放);
+		Objects.initializeProperties(剧名标签);
 		剧名标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.56).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		剧名标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.01).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		剧名标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.38).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1304,9 +1282,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 		剧名标签.透明度(255);
 		剧名标签.可视(true);
 
-		u6807u7b7eImpl 简介标签实现 = new u6807u7b7eImpl(窗口播放);
-		Objects.initializeProperties(简介标签实现);
-		简介标签 = (u6807u7b7e) 简介标签实现;
+		简介标签 = new u6807u7b7eImpl(窗口播放);
+		Objects.initializeProperties(简介标签);
 		简介标签.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		简介标签.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		简介标签.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1321,49 +1298,41 @@ public class PlayWindow extends u7a97u53e3Impl{
 		简介标签.透明度(255);
 		简介标签.可视(true);
 
-		oktvu56feu7247u5217u8868Impl 猜你喜欢列表实现 = new oktvu56feu7247u5217u8868Impl(窗口播放);
-		Objects.initializeProperties(猜你喜欢列表实现);
-		图片列表框_猜你喜欢 = (oktvu56feu7247u5217u8868) 猜你喜欢列表实现;
+		图片列表框_猜你喜欢 = new oktvu56feu7247u5217u8868Impl(窗口播放);
+		Objects.initializeProperties(图片列表框_猜你喜欢);
 		图片列表框_猜你喜欢.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.52).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框_猜你喜欢.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框_猜你喜欢.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框_猜你喜欢.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		图片列表框_猜你喜欢.可视(true);
 
-		u5982u610fu55c5u63a2Impl 嗅探1实现 = new u5982u610fu55c5u63a2Impl(窗口播放);
-		Objects.initializeProperties(嗅探1实现);
-		如意嗅探1 = (u5982u610fu55c5u63a2) 嗅探1实现;
-		u5982u610fu55c5u63a2Impl 嗅探2实现 = new u5982u610fu55c5u63a2Impl(窗口播放);
-		Objects.initializeProperties(嗅探2实现);
-		如意嗅探2 = (u5982u610fu55c5u63a2) 嗅探2实现;
-		u5982u610fu55c5u63a2Impl 嗅探3实现 = new u5982u610fu55c5u63a2Impl(窗口播放);
-		Objects.initializeProperties(嗅探3实现);
-		如意嗅探3 = (u5982u610fu55c5u63a2) 嗅探3实现;
-		u5982u610fu55c5u63a2Impl 嗅探4实现 = new u5982u610fu55c5u63a2Impl(窗口播放);
-		Objects.initializeProperties(嗅探4实现);
-		如意嗅探4 = (u5982u610fu55c5u63a2) 嗅探4实现;
+		如意嗅探1 = new u5982u610fu55c5u63a2Impl(窗口播放);
+		Objects.initializeProperties(如意嗅探1);
+		如意嗅探2 = new u5982u610fu55c5u63a2Impl(窗口播放);
+		Objects.initializeProperties(如意嗅探2);
+		如意嗅探3 = new u5982u610fu55c5u63a2Impl(窗口播放);
+		Objects.initializeProperties(如意嗅探3);
+		如意嗅探4 = new u5982u610fu55c5u63a2Impl(窗口播放);
+		Objects.initializeProperties(如意嗅探4);
 
-		oktvu56feu724771207u5217u8868Impl 剧集列表实现 = new oktvu56feu724771207u5217u8868Impl(窗口播放);
-		Objects.initializeProperties(剧集列表实现);
-		oktv图片71207列表1 = (oktvu56feu724771207u5217u8868) 剧集列表实现;
+		oktv图片71207列表1 = new oktvu56feu724771207u5217u8868Impl(窗口播放);
+		Objects.initializeProperties(oktv图片71207列表1);
 		oktv图片71207列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		oktv图片71207列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.717).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		oktv图片71207列表1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.514).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		oktv图片71207列表1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.283).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		oktv图片71207列表1.可视(true);
 
-		oktvu9009u96c6u5217u8868u6846Impl 选集列表实现 = new oktvu9009u96c6u5217u8868u6846Impl(窗口播放);
-		Objects.initializeProperties(选集列表实现);
-		oktv选集列表框1 = (oktvu9009u96c6u5217u8868u6846) 选集列表实现;
+		oktv选集列表框1 = new oktvu9009u96c6u5217u8868u6846Impl(窗口播放);
+		Objects.initializeProperties(oktv选集列表框1);
 		oktv选集列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		oktv选集列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.646).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		oktv选集列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.514).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		oktv选集列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.073).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
 		oktv选集列表框1.可视(true);
 
-		u89c6u9891u52a0u901fu5668Impl 加速器实现 = new u89c6u9891u52a0u901fu5668Impl(窗口播放);
-		Objects.initializeProperties(加速器实现);
-		视频加速器1 = (u89c6u9891u52a0u901fu5668) 加速器实现;
+		视频加速器1 = new u89c6u9891u52a0u901fu5668Impl(窗口播放);
+		Objects.initializeProperties(视频加速器1);
 
 		EventDispatcher.registerEvent(this, "oktv图片71207列表1", "表项被单击");
 		EventDispatcher.registerEvent(this, "标签4", "获得焦点");

@@ -371,9 +371,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         窗口_搜索.可否滚动(false);
 
         // 编辑框，位置与大小按屏幕比例计算
-        u7f16u8f91u6846Impl 编辑框1Impl = new u7f16u8f91u6846Impl(窗口_搜索);
-        Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = 编辑框1Impl;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口_搜索);
+        Objects.initializeProperties(编辑框1);
         编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.04)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -397,17 +396,14 @@ public class SearchWindow extends u7a97u53e3Impl {
         编辑框1.可视(true);
 
         // 多线程
-        u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(窗口_搜索);
-        Objects.initializeProperties(多线程1Impl);
-        多线程1 = 多线程1Impl;
-        u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(窗口_搜索);
-        Objects.initializeProperties(多线程2Impl);
-        多线程2 = 多线程2Impl;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口_搜索);
+        Objects.initializeProperties(多线程1);
+        多线程2 = new u591au7ebfu7a0bImpl(窗口_搜索);
+        Objects.initializeProperties(多线程2);
 
         // 搜索结果图片列表
-        oktvu56feu724771207u5217u8868Impl 图片列表Impl = new oktvu56feu724771207u5217u8868Impl(窗口_搜索);
-        Objects.initializeProperties(图片列表Impl);
-        oktv图片71207列表1 = 图片列表Impl;
+        oktv图片71207列表1 = new oktvu56feu724771207u5217u8868Impl(窗口_搜索);
+        Objects.initializeProperties(oktv图片71207列表1);
         oktv图片71207列表1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv图片71207列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.117)
@@ -419,9 +415,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         oktv图片71207列表1.可视(true);
 
         // 联想词列表
-        oktvu9009u96c6u5217u8868u6846Impl 选集列表框1Impl = new oktvu9009u96c6u5217u8868u6846Impl(窗口_搜索);
-        Objects.initializeProperties(选集列表框1Impl);
-        oktv选集列表框1 = 选集列表框1Impl;
+        oktv选集列表框1 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_搜索);
+        Objects.initializeProperties(oktv选集列表框1);
         oktv选集列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.34)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv选集列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -433,9 +428,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         oktv选集列表框1.可视(true);
 
         // 键盘列表
-        oktvu9009u96c6u5217u8868u6846Impl 选集列表框2Impl = new oktvu9009u96c6u5217u8868u6846Impl(窗口_搜索);
-        Objects.initializeProperties(选集列表框2Impl);
-        oktv选集列表框2 = 选集列表框2Impl;
+        oktv选集列表框2 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_搜索);
+        Objects.initializeProperties(oktv选集列表框2);
         oktv选集列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv选集列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.183)
@@ -447,9 +441,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         oktv选集列表框2.可视(true);
 
         // 标签
-        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_搜索);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = 标签1Impl;
+        标签1 = new u6807u7b7eImpl(窗口_搜索);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.11)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)

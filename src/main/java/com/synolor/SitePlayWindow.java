@@ -614,9 +614,8 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     窗口_播放.显示方式(1);
     窗口_播放.背景图片("bg.png");
     窗口_播放.可否滚动(false);
-    u6807u7b7eImpl 剧名标签实例 = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(剧名标签实例);
-    this.剧名标签 = (u6807u7b7e)剧名标签实例;
+    this.剧名标签 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(this.剧名标签);
     // Layout is proportional to the screen. Here left = 取整(0.68 × screen width), so a 1920-wide
     // screen gives 取整(1305.6). Vertical values use the screen height without the navigation bar.
     this.剧名标签.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.68)
@@ -636,9 +635,8 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     this.剧名标签.字体大小(12.0F);
     this.剧名标签.透明度(255);
     this.剧名标签.可视(true);
-    u6807u7b7eImpl 评分实例 = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(评分实例);
-    this.评分 = (u6807u7b7e)评分实例;
+    this.评分 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(this.评分);
     this.评分.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.评分.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)
@@ -656,9 +654,8 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     this.评分.字体大小(11.0F);
     this.评分.透明度(255);
     this.评分.可视(true);
-    u6807u7b7eImpl 标签3实例 = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签3实例);
-    this.标签3 = (u6807u7b7e)标签3实例;
+    this.标签3 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(this.标签3);
     this.标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.74)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483)
@@ -676,9 +673,8 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     this.标签3.字体大小(11.0F);
     this.标签3.透明度(255);
     this.标签3.可视(true);
-    u6807u7b7eImpl 标签简介实例 = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签简介实例);
-    this.标签简介 = (u6807u7b7e)标签简介实例;
+    this.标签简介 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(this.标签简介);
     this.标签简介.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签简介.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -696,9 +692,8 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     this.标签简介.字体大小(9.0F);
     this.标签简介.透明度(255);
     this.标签简介.可视(true);
-    u6807u7b7eImpl 标签9实例 = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签9实例);
-    this.标签9 = (u6807u7b7e)标签9实例;
+    this.标签9 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(this.标签9);
     this.标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.12)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5)
@@ -716,18 +711,14 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     this.标签9.字体大小(9.0F);
     this.标签9.透明度(255);
     this.标签9.可视(true);
-    u591au7ebfu7a0bImpl 多线程1实例 = new u591au7ebfu7a0bImpl(窗口_播放);
-    Objects.initializeProperties(多线程1实例);
-    this.多线程1 = (u591au7ebfu7a0b)多线程1实例;
-    u7cfbu7edfu8bbeu7f6eImpl 系统设置1实例 = new u7cfbu7edfu8bbeu7f6eImpl(窗口_播放);
-    Objects.initializeProperties(系统设置1实例);
-    this.系统设置1 = (u7cfbu7edfu8bbeu7f6e)系统设置1实例;
-    JSONu64cdu4f5cImpl JSON操作1实例 = new JSONu64cdu4f5cImpl(窗口_播放);
-    Objects.initializeProperties(JSON操作1实例);
-    this.JSON操作1 = (JSONu64cdu4f5c)JSON操作1实例;
-    oktvu9009u96c6u5217u8868u6846Impl 选集列表框1实例 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_播放);
-    Objects.initializeProperties(选集列表框1实例);
-    this.oktv选集列表框1 = (oktvu9009u96c6u5217u8868u6846)选集列表框1实例;
+    this.多线程1 = new u591au7ebfu7a0bImpl(窗口_播放);
+    Objects.initializeProperties(this.多线程1);
+    this.系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(窗口_播放);
+    Objects.initializeProperties(this.系统设置1);
+    this.JSON操作1 = new JSONu64cdu4f5cImpl(窗口_播放);
+    Objects.initializeProperties(this.JSON操作1);
+    this.oktv选集列表框1 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_播放);
+    Objects.initializeProperties(this.oktv选集列表框1);
     // A factor of 0 keeps this control at the left edge on every screen.
     this.oktv选集列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -738,9 +729,8 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     this.oktv选集列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.267)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     this.oktv选集列表框1.可视(true);
-    oktvu9009u96c6u5217u8868u6846Impl 选集列表框2实例 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_播放);
-    Objects.initializeProperties(选集列表框2实例);
-    this.oktv选集列表框2 = (oktvu9009u96c6u5217u8868u6846)选集列表框2实例;
+    this.oktv选集列表框2 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_播放);
+    Objects.initializeProperties(this.oktv选集列表框2);
     this.oktv选集列表框2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.oktv选集列表框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.567)
@@ -750,12 +740,10 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     this.oktv选集列表框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     this.oktv选集列表框2.可视(true);
-    u591au7ebfu7a0bImpl 多线程2实例 = new u591au7ebfu7a0bImpl(窗口_播放);
-    Objects.initializeProperties(多线程2实例);
-    this.多线程2 = (u591au7ebfu7a0b)多线程2实例;
-    u9ad8u7ea7u5217u8868u6846Impl 高级列表框1实例 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);
-    Objects.initializeProperties(高级列表框1实例);
-    this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846)高级列表框1实例;
+    this.多线程2 = new u591au7ebfu7a0bImpl(窗口_播放);
+    Objects.initializeProperties(this.多线程2);
+    this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_播放);
+    Objects.initializeProperties(this.高级列表框1);
     this.高级列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.68)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.高级列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -779,9 +767,8 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     this.高级列表框1.图片高度(250);
     this.高级列表框1.按钮宽度(0);
     this.高级列表框1.按钮高度(0);
-    u5982u610fu53efu89c6u64adu653eu5668Impl 播放器实例 = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口_播放);
-    Objects.initializeProperties(播放器实例);
-    this.如意可视播放器1 = (u5982u610fu53efu89c6u64adu653eu5668)播放器实例;
+    this.如意可视播放器1 = new u5982u610fu53efu89c6u64adu653eu5668Impl(窗口_播放);
+    Objects.initializeProperties(this.如意可视播放器1);
     this.如意可视播放器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.如意可视播放器1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.017)
@@ -791,9 +778,8 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     this.如意可视播放器1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.483)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     this.如意可视播放器1.可视(true);
-    oktvu9009u96c6u5217u8868u6846Impl 选集列表框3实例 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_播放);
-    Objects.initializeProperties(选集列表框3实例);
-    this.oktv选集列表框3 = (oktvu9009u96c6u5217u8868u6846)选集列表框3实例;
+    this.oktv选集列表框3 = new oktvu9009u96c6u5217u8868u6846Impl(窗口_播放);
+    Objects.initializeProperties(this.oktv选集列表框3);
     this.oktv选集列表框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.oktv选集列表框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.654)
@@ -803,12 +789,10 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     this.oktv选集列表框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.083)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
     this.oktv选集列表框3.可视(true);
-    u89c6u9891u52a0u901fu5668Impl 视频加速器1实例 = new u89c6u9891u52a0u901fu5668Impl(窗口_播放);
-    Objects.initializeProperties(视频加速器1实例);
-    this.视频加速器1 = (u89c6u9891u52a0u901fu5668)视频加速器1实例;
-    u6807u7b7eImpl 标签1实例 = new u6807u7b7eImpl(窗口_播放);
-    Objects.initializeProperties(标签1实例);
-    this.标签1 = (u6807u7b7e)标签1实例;
+    this.视频加速器1 = new u89c6u9891u52a0u901fu5668Impl(窗口_播放);
+    Objects.initializeProperties(this.视频加速器1);
+    this.标签1 = new u6807u7b7eImpl(窗口_播放);
+    Objects.initializeProperties(this.标签1);
     this.标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0)
         .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     this.标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.65)
@@ -826,13 +810,11 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     this.标签1.字体大小(11.0F);
     this.标签1.透明度(255);
     this.标签1.可视(true);
-    u65f6u949fImpl 时钟1实例 = new u65f6u949fImpl(窗口_播放);
-    Objects.initializeProperties(时钟1实例);
-    this.时钟1 = (u65f6u949f)时钟1实例;
+    this.时钟1 = new u65f6u949fImpl(窗口_播放);
+    Objects.initializeProperties(this.时钟1);
     this.时钟1.时钟周期(0);
-    oku7f51u9875u89e3u6790Impl 网页解析实例 = new oku7f51u9875u89e3u6790Impl(窗口_播放);
-    Objects.initializeProperties(网页解析实例);
-    this.ok网页解析1 = (oku7f51u9875u89e3u6790)网页解析实例;
+    this.ok网页解析1 = new oku7f51u9875u89e3u6790Impl(窗口_播放);
+    Objects.initializeProperties(this.ok网页解析1);
     EventDispatcher.registerEvent(this, "如意可视播放器1", "播放完成");
     EventDispatcher.registerEvent(this, "时钟1", "周期事件");
     EventDispatcher.registerEvent(this, "如意可视播放器1", "全屏事件");

@@ -428,9 +428,8 @@ public class TvWindow extends u7a97u53e3Impl {
         窗口电视.背景图片("bg.png");
         窗口电视.可否滚动(false);
 
-        oktvu9009u96c6u5217u8868u6846Impl listBox2Impl = new oktvu9009u96c6u5217u8868u6846Impl(窗口电视);
-        Objects.initializeProperties(listBox2Impl);
-        oktv选集列表框2 = (oktvu9009u96c6u5217u8868u6846) listBox2Impl;
+        oktv选集列表框2 = new oktvu9009u96c6u5217u8868u6846Impl(窗口电视);
+        Objects.initializeProperties(oktv选集列表框2);
         // Filter boxes start at 10% of the screen width and span 90%, leaving the left strip for
         // 标签1, which is 10% wide at 5% from the top.
         oktv选集列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
@@ -445,9 +444,8 @@ public class TvWindow extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         oktv选集列表框2.可视(true);
 
-        oktvu9009u96c6u5217u8868u6846Impl listBox3Impl = new oktvu9009u96c6u5217u8868u6846Impl(窗口电视);
-        Objects.initializeProperties(listBox3Impl);
-        oktv选集列表框3 = (oktvu9009u96c6u5217u8868u6846) listBox3Impl;
+        oktv选集列表框3 = new oktvu9009u96c6u5217u8868u6846Impl(窗口电视);
+        Objects.initializeProperties(oktv选集列表框3);
         oktv选集列表框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv选集列表框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.067)
@@ -458,9 +456,8 @@ public class TvWindow extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         oktv选集列表框3.可视(true);
 
-        oktvu9009u96c6u5217u8868u6846Impl listBox4Impl = new oktvu9009u96c6u5217u8868u6846Impl(窗口电视);
-        Objects.initializeProperties(listBox4Impl);
-        oktv选集列表框4 = (oktvu9009u96c6u5217u8868u6846) listBox4Impl;
+        oktv选集列表框4 = new oktvu9009u96c6u5217u8868u6846Impl(窗口电视);
+        Objects.initializeProperties(oktv选集列表框4);
         oktv选集列表框4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv选集列表框4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.133)
@@ -471,9 +468,8 @@ public class TvWindow extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         oktv选集列表框4.可视(true);
 
-        oktvu56feu724771207u5217u8868Impl imageListImpl = new oktvu56feu724771207u5217u8868Impl(窗口电视);
-        Objects.initializeProperties(imageListImpl);
-        oktv图片71207列表1 = (oktvu56feu724771207u5217u8868) imageListImpl;
+        oktv图片71207列表1 = new oktvu56feu724771207u5217u8868Impl(窗口电视);
+        Objects.initializeProperties(oktv图片71207列表1);
         oktv图片71207列表1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         oktv图片71207列表1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2)
@@ -484,13 +480,11 @@ public class TvWindow extends u7a97u53e3Impl {
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度_不含导航栏()))));
         oktv图片71207列表1.可视(true);
 
-        u591au7ebfu7a0bImpl thread1Impl = new u591au7ebfu7a0bImpl(窗口电视);
-        Objects.initializeProperties(thread1Impl);
-        多线程1 = (u591au7ebfu7a0b) thread1Impl;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口电视);
+        Objects.initializeProperties(多线程1);
 
-        u6807u7b7eImpl labelImpl = new u6807u7b7eImpl(窗口电视);
-        Objects.initializeProperties(labelImpl);
-        标签1 = (u6807u7b7e) labelImpl;
+        标签1 = new u6807u7b7eImpl(窗口电视);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
                 .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05)
@@ -509,13 +503,11 @@ public class TvWindow extends u7a97u53e3Impl {
         标签1.透明度(255);
         标签1.可视(true);
 
-        u591au7ebfu7a0bImpl thread2Impl = new u591au7ebfu7a0bImpl(窗口电视);
-        Objects.initializeProperties(thread2Impl);
-        多线程2 = (u591au7ebfu7a0b) thread2Impl;
+        多线程2 = new u591au7ebfu7a0bImpl(窗口电视);
+        Objects.initializeProperties(多线程2);
 
-        oku6253u4e0du6b7bu7684u5c0fu5f3aImpl keepAliveImpl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口电视);
-        Objects.initializeProperties(keepAliveImpl);
-        ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a) keepAliveImpl;
+        ok打不死的小强1 = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(窗口电视);
+        Objects.initializeProperties(ok打不死的小强1);
 
         // Events are registered before the 创建完毕 calls below, so the window's creation handler
         // receives them.
