@@ -187,7 +187,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
         // position against the row built in 创建地区.
         String[] 地区ID = u6587u672cu64cdu4f5c.分割文本("全部地区|内地|港台|日韩|欧美|其它", "|");         //切换的参数
 
-        if (Integer.valueOf(项目索引) != 0) {
+        if (项目索引 != 0) {
             // Index 2 turns "area/内地/" into "area/港台/". Index 0 leaves the segment empty, meaning
             // all regions.
             CommonModule.动漫导航地区切换的参数 = u6587u672cu64cdu4f5c.子文本替换("area/内地/", "内地", 地区ID[项目索引]);  //拼接地区参数
@@ -207,7 +207,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
         CommonModule.动漫导航页码切换的参数 = "";
         String[] 类型ID = u6587u672cu64cdu4f5c.分割文本("全部分类|情感|科幻|热血|推理|搞笑|冒险|萝莉|校园", "|");         //切换的参数
 
-        if (Integer.valueOf(项目索引) != 0) {
+        if (项目索引 != 0) {
             // Index 1 turns "class/喜剧/" into "class/情感/".
             CommonModule.动漫导航类型切换的参数 = u6587u672cu64cdu4f5c.子文本替换("class/喜剧/", "喜剧", 类型ID[项目索引]); //拼接类型参数
         } else {
@@ -223,7 +223,7 @@ public class AnimeWindow extends u7a97u53e3Impl {
         CommonModule.动漫导航页码切换的参数 = "";     //将页码设为第一页
         String[] 年份ID = u6587u672cu64cdu4f5c.分割文本("全部年份|2020|2019|2018|2017|2016|2015|2014|2013", "|");         //切换的参数
 
-        if (Integer.valueOf(项目索引) != 0) {
+        if (项目索引 != 0) {
             // Index 1 turns "/year/2018" into "/year/2020".
             CommonModule.动漫导航时间切换的参数 = u6587u672cu64cdu4f5c.子文本替换("/year/2018", "2018", 年份ID[项目索引]);       //拼接年份参数
         } else {
@@ -258,7 +258,6 @@ public class AnimeWindow extends u7a97u53e3Impl {
                 oktv图片71207列表1.可视(true);
                 //清空旧数据
                 oktv图片71207列表1.清空项目();
-                Integer.toString(oktv图片71207列表1.取项目数());
                 // Each element is the markup of one poster card, cut between the card's <li>
                 // marker and </li>.
                 String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
@@ -297,7 +296,6 @@ public class AnimeWindow extends u7a97u53e3Impl {
         try {
 
             if (!源码2.equals("")) {
-                Integer.toString(oktv图片71207列表1.取项目数());
                 String[] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码2, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
                 int 末索引;
                 int 序号;

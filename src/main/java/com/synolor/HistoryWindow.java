@@ -34,8 +34,8 @@ public class HistoryWindow extends u7a97u53e3Impl {
     @SimpleDataElement public String 历史 = "";
 
     // 核心事件 - 支持系统返回键
-    public void 窗口记录$按下某键(int keyCode, BooleanReferenceParameter event) {
-        boolean consumed = event.get();
+    public void 窗口记录$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
+        boolean consumed = 屏蔽.get();
         // Back key, code 4, always switches to the home window, creating and storing it under
         // 窗口_首页 on first use. It is consumed, so that the activity does not end.
         if (keyCode == 4) /* KEYCODE_BACK */ {
@@ -46,7 +46,7 @@ public class HistoryWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         }
         // Writes back the consumed flag: set for back, as it was for other keys.
-        event.set(consumed);
+        屏蔽.set(consumed);
     }
 
     // 核心事件 - 创建完毕
@@ -86,7 +86,6 @@ public class HistoryWindow extends u7a97u53e3Impl {
             String 地址 = u6587u672cu64cdu4f5c.取指定文本2(records[i], "地址", "地址尾");
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(records[i], "图片", "图片尾");
             String 剧集 = u6587u672cu64cdu4f5c.取指定文本2(records[i], "剧集", "剧集尾");
-            u6587u672cu64cdu4f5c.取指定文本2(records[i], "索引", "索引尾");
             String Time = u6587u672cu64cdu4f5c.取指定文本2(records[i], "时间", "时间尾");
             // The address goes in last and is read back as content index 3 on click. The subtitle
             // joins episode and time with no separator.

@@ -192,90 +192,74 @@ public class HomeWindow extends u7a97u53e3Impl {
     }
 
     public void 切换到窗口直播() {
-        LiveWindow liveWindow;
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口直播") == null) {
 
-            liveWindow = new LiveWindow();
-            u5e94u7528u64cdu4f5c.保存窗口("窗口直播", liveWindow);
+            u5e94u7528u64cdu4f5c.保存窗口("窗口直播", new LiveWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口直播"));
     }
 
     public void 切换到动漫窗口() {
-        VideoWindow 窗口动漫;
         CommonModule.窗口分类 = "动漫";
        if (u5e94u7528u64cdu4f5c.读取窗口("影视窗口") == null) {
 
-           窗口动漫 = new VideoWindow();
-           u5e94u7528u64cdu4f5c.保存窗口("影视窗口", 窗口动漫);
+           u5e94u7528u64cdu4f5c.保存窗口("影视窗口", new VideoWindow());
        }
        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
     }
 
     public void 切换到电影窗口() {
-        VideoWindow 窗口电影;
         CommonModule.窗口分类 = "电影";
         if (u5e94u7528u64cdu4f5c.读取窗口("影视窗口") == null) {
 
-            窗口电影 = new VideoWindow();
-            u5e94u7528u64cdu4f5c.保存窗口("影视窗口", 窗口电影);
+            u5e94u7528u64cdu4f5c.保存窗口("影视窗口", new VideoWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
 
     }
 
     public void 切换到电视窗口() {
-        VideoWindow 窗口电视;
         CommonModule.窗口分类 = "电视剧";
 
         if (u5e94u7528u64cdu4f5c.读取窗口("影视窗口") == null) {
 
-            窗口电视 = new VideoWindow();
-            u5e94u7528u64cdu4f5c.保存窗口("影视窗口", 窗口电视);
+            u5e94u7528u64cdu4f5c.保存窗口("影视窗口", new VideoWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
     }
 
     public void 切换到搜索窗口() {
-        SearchWindow 窗口搜索;
         CommonModule.窗口分类 = "搜索";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
 
-            窗口搜索 = new SearchWindow();
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", 窗口搜索);
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
     }
 
     public void 切换到综艺窗口() {
-        VideoWindow 窗口综艺;
         CommonModule.窗口分类 = "综艺";
         if (u5e94u7528u64cdu4f5c.读取窗口("影视窗口") == null) {
 
-            窗口综艺 = new VideoWindow();
-            u5e94u7528u64cdu4f5c.保存窗口("影视窗口", 窗口综艺);
+            u5e94u7528u64cdu4f5c.保存窗口("影视窗口", new VideoWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("影视窗口"));
     }
 
     public void 切换到记录窗口() {
-        HistoryWindow 窗口记录;
         CommonModule.窗口分类 = "记录";
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口记录") == null) {
 
-            窗口记录 = new HistoryWindow();
-            u5e94u7528u64cdu4f5c.保存窗口("窗口记录", 窗口记录);
+            u5e94u7528u64cdu4f5c.保存窗口("窗口记录", new HistoryWindow());
         }
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口记录"));
     }
 
     public void 切换到窗口CMS(){
 
-        HomeWindow2 窗口CMS;
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口首页") == null) {
 
-            窗口CMS = new HomeWindow2();
-            u5e94u7528u64cdu4f5c.保存窗口("窗口首页", 窗口CMS);
+            u5e94u7528u64cdu4f5c.保存窗口("窗口首页", new HomeWindow2());
         }
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口首页"));
     }
@@ -551,10 +535,8 @@ public class HomeWindow extends u7a97u53e3Impl {
 
     public void 自动更新() {
         if (!CommonModule.版本号.equals("v" + u5e94u7528u76f8u5173u7c7b.取应用版本("com.synolor"))) {
-            String str;
-            str = "检测到新版本" + CommonModule.版本号;
             // Button 0 is "开始更新"; declining the update exits the app
-            if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2((str + "-----是否更新？"), ("更新内容：\n" + CommonModule.更新说明), "开始更新", "取消更新")).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
+            if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2(("检测到新版本" + CommonModule.版本号 + "-----是否更新？"), ("更新内容：\n" + CommonModule.更新说明), "开始更新", "取消更新")).cmp(ByteVariant.getByteVariant((byte) (0))) == 0) {
                 u5e94u7528u64cdu4f5c.弹出提示("开始更新！");
                 u5bf9u8bddu6846u7c7b.显示进度对话框2("正在下载", "总大小：0M 已下载：0M",false);
                 下载器1.开始下载(CommonModule.下载地址, (u5b58u50a8u5361u7c7b.取存储卡路径() + "/星火新视听.apk"));
@@ -578,13 +560,8 @@ public class HomeWindow extends u7a97u53e3Impl {
 
     public void 下载器1$进度改变(int 任务索引, int 文件总大小, int 已下载大小, int 下载进度) {
         u5bf9u8bddu6846u7c7b.设置进度对话框进度(下载进度);
-        String str;
-        str = "总大小：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((文件总大小 / 1024.0 / 1024), 2));
-        String str1;
-        str1 = str + "M已下载：";
-        String str2;
-        str2 = str1 + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((已下载大小 / 1024.0 / 1024), 2));
-        u5bf9u8bddu6846u7c7b.设置进度对话框信息((str2 + "M"));
+        u5bf9u8bddu6846u7c7b.设置进度对话框信息("总大小：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((文件总大小 / 1024.0 / 1024), 2))
+                + "M已下载：" + Double.toString(u7b97u672fu8fd0u7b97.四舍五入((已下载大小 / 1024.0 / 1024), 2)) + "M");
     }
 
 

@@ -350,20 +350,19 @@ public class LiveWindow extends u7a97u53e3Impl {
     public void 弹出选择() {
         // 弹出计数 selects the list: 0 is 央视, 1 is 卫视 and 2 is 地方台. Any other value changes nothing.
         // After a valid value only one list is visible.
-        short 当前计数 = 弹出计数;
-        if (当前计数 == 0) {
+        if (弹出计数 == 0) {
             标签1.标题("央视");
             oktv选集列表框1.可视(true);
             oktv选集列表框2.可视(false);
             oktv选集列表框3.可视(false);
             oktv选集列表框1.获取焦点();
-        } else if (当前计数 == 1) {
+        } else if (弹出计数 == 1) {
             标签1.标题("卫视");
             oktv选集列表框1.可视(false);
             oktv选集列表框2.可视(true);
             oktv选集列表框3.可视(false);
             oktv选集列表框2.获取焦点();
-        } else if (当前计数 == 2) {
+        } else if (弹出计数 == 2) {
             标签1.标题("地方台");
             oktv选集列表框1.可视(false);
             oktv选集列表框2.可视(false);

@@ -68,15 +68,15 @@ public class MovieWindow extends u7a97u53e3Impl {
 	 */
 	public void 窗口电影$创建完毕() {
 		u7cfbu7edfu76f8u5173u7c7b.优化内存();
-		int now_width;
+		int 项目图片高度;
 		标签1.可停留焦点(false);
 		// Image height is the column width times 1.15. A 1000-pixel-wide grid gives 1000 / 5 / 2 *
 		// 2.3 = 230.
-		now_width = (int) (oktv图片71207列表1.宽度() / 5.0 / 2.0 * 2.3);
+		项目图片高度 = (int) (oktv图片71207列表1.宽度() / 5.0 / 2.0 * 2.3);
 		//初始化图片列表框
 		oktv图片71207列表1.初始化下载引擎(R.drawable.aa0);
 		oktv图片71207列表1.置进度条可视(false);
-		oktv图片71207列表1.置项目图片高度(now_width);
+		oktv图片71207列表1.置项目图片高度(项目图片高度);
 		oktv图片71207列表1.置列数(5);
 		oktv图片71207列表1.置行间距(2);
 		oktv图片71207列表1.置列间距(0);
@@ -176,9 +176,9 @@ public class MovieWindow extends u7a97u53e3Impl {
 		oktv选集列表框3.获取焦点();
 		oktv选集列表框3.清空项目();
 		oktv选集列表框3.置选中项(0);
-		String 地区列表字符串=" 全部类型 \n 喜剧 \n 爱情 \n 恐怖  \n 动作 \n 科幻 \n 剧情 \n 战争 \n 惊悚 ";
+		String 类型列表字符串=" 全部类型 \n 喜剧 \n 爱情 \n 恐怖  \n 动作 \n 科幻 \n 剧情 \n 战争 \n 惊悚 ";
 		u6b63u5219u8868u8fbeu5f0f.创建表达式(" (.*?) ", true, true);
-		u6b63u5219u8868u8fbeu5f0f.开始匹配(地区列表字符串);
+		u6b63u5219u8868u8fbeu5f0f.开始匹配(类型列表字符串);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			String 分类1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 			oktv选集列表框3.添加项目(分类1, "");
@@ -190,9 +190,9 @@ public class MovieWindow extends u7a97u53e3Impl {
 		oktv选集列表框4.获取焦点();
 		oktv选集列表框4.清空项目();
 		oktv选集列表框4.置选中项(0);
-		String 地区列表字符串=" 全部年代 \n 2020 \n 2019 \n 2018 \n 2017 \n 2016 \n 2015 \n 2014 \n 2013 ";
+		String 年份列表字符串=" 全部年代 \n 2020 \n 2019 \n 2018 \n 2017 \n 2016 \n 2015 \n 2014 \n 2013 ";
 		u6b63u5219u8868u8fbeu5f0f.创建表达式(" (.*?) ", true, true);
-		u6b63u5219u8868u8fbeu5f0f.开始匹配(地区列表字符串);
+		u6b63u5219u8868u8fbeu5f0f.开始匹配(年份列表字符串);
 		while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
 			String 分类1 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
 			oktv选集列表框4.添加项目(分类1, "");
@@ -214,7 +214,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		// by position, so 地区数组 must keep the same order and count as the items added in 创建地区.
 		if (项目索引 != 0) {
 			// Replaces the placeholder in the template, so index 3 gives "area/台湾/".
-			CommonModule.电影导航地区切换的参数 = u6587u672cu64cdu4f5c.子文本替换("area/内地/", "内地", 地区数组[项目索引]);;
+			CommonModule.电影导航地区切换的参数 = u6587u672cu64cdu4f5c.子文本替换("area/内地/", "内地", 地区数组[项目索引]);
 		} else {
 			CommonModule.电影导航地区切换的参数 = "";
 		}
@@ -233,7 +233,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		String[] 类型数组 = u6587u672cu64cdu4f5c.分割文本(类型列表字符串, "|");
 		if (项目索引 !=0) {
 			// Index 4 gives "class/动作/". Index 0 clears the class part.
-			CommonModule.电影导航类型切换的参数 = u6587u672cu64cdu4f5c.子文本替换("class/喜剧/", "喜剧", 类型数组[项目索引]);;
+			CommonModule.电影导航类型切换的参数 = u6587u672cu64cdu4f5c.子文本替换("class/喜剧/", "喜剧", 类型数组[项目索引]);
 		} else {
 			CommonModule.电影导航类型切换的参数 = "";
 		}
@@ -251,7 +251,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		String[] 年份数组 = u6587u672cu64cdu4f5c.分割文本(年份列表字符串, "|");
 		if (项目索引 != 0) {
 			// Index 5 gives "/year/2016". This part comes after the page part in the URL.
-			CommonModule.电影导航时间切换的参数 = u6587u672cu64cdu4f5c.子文本替换("/year/2018", "2018", 年份数组[项目索引]);;
+			CommonModule.电影导航时间切换的参数 = u6587u672cu64cdu4f5c.子文本替换("/year/2018", "2018", 年份数组[项目索引]);
 		} else {
 			CommonModule.电影导航时间切换的参数 = "";
 		}		
@@ -287,13 +287,11 @@ public class MovieWindow extends u7a97u53e3Impl {
 			if (!返回值.equals("")) {
 				oktv图片71207列表1.可视(true);
 				oktv图片71207列表1.清空项目();
-				String 文本 = 返回值;
-				int 数据数量 = oktv图片71207列表1.取项目数();
 				String 网络图片地址, 网络图片清晰度, 图片命名, 详情网址;
 				String[] 全部数据列表;
 				// Each element is one item's markup, running from the list-item class marker to
 				// "</li>".
-				全部数据列表 = u6587u672cu64cdu4f5c.取指定文本(文本,"li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
+				全部数据列表 = u6587u672cu64cdu4f5c.取指定文本(返回值,"li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
 				for (int i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据列表)) - 1; i++) {
 					// The item id is the text between "id/" and ".html" in the fragment. It is
 					// used to build the detail API URL.
@@ -307,7 +305,6 @@ public class MovieWindow extends u7a97u53e3Impl {
 			}
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
-			;
 			u5e94u7528u64cdu4f5c.弹出提示("网络不好,获取数据出错");
 			// 出错时执行
 		}
@@ -321,11 +318,9 @@ public class MovieWindow extends u7a97u53e3Impl {
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			if (!返回值.equals("")) {
-				String 文本 = 返回值;
-				int 数据数量 = oktv图片71207列表1.取项目数();
 				String 网络图片地址, 网络图片清晰度, 图片命名, 详情网址;
 				String[] 全部数据列表;
-				全部数据列表 = u6587u672cu64cdu4f5c.取指定文本(文本,"li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
+				全部数据列表 = u6587u672cu64cdu4f5c.取指定文本(返回值,"li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
 				for (int i = 0; i <= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据列表)) - 1; i++) {
 					详情网址 = CommonModule.服务器域名+"/api.php/provide/vod/?ac=detail&ids="+u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "id/", ".html");
 					网络图片地址 = u6587u672cu64cdu4f5c.取指定文本2(全部数据列表[i], "data-original=\"", "\">");

@@ -409,8 +409,6 @@ public class PlayWindow extends u7a97u53e3Impl{
 	}
 
 	public void 多线程1$取网页源码2完毕(String 内容) {
-		switch (5) {
-			default:
 				String 类型="";
 				String 年代="";
 				String 地区="";
@@ -474,12 +472,9 @@ public class PlayWindow extends u7a97u53e3Impl{
 					图片列表框_猜你喜欢.可视(false);
 				}
 				多线程5.开始取网页源码2("https://www.360kan.com/cover/switchsite?site=" + En_Site[0] + "&id=" + Id + "&category=" + Category, "UTF-8");
-		}
 	}
 
 	public void 多线程2$取网页源码2完毕(String 内容) {
-		switch (5) {
-			default:
 				String 类型="";
 				String 年代="";
 				String 地区="";
@@ -508,7 +503,6 @@ public class PlayWindow extends u7a97u53e3Impl{
 				String 中文名称="";
 				String 网址="";
 				String 匹配名称="";
-				int 计次循环=0;
 				if (u6587u672cu64cdu4f5c.寻找文本(内容, "无播放源", 0) == -1) {
 					String Take_Out = u6587u672cu64cdu4f5c.取指定文本2(内容,"站点排序","visibility:hidden");
 					u6b63u5219u8868u8fbeu5f0f.创建表达式("<a data-daochu=(.*?) class=(.*?)" + " " + "href=(.*?)>(.*?)" + "</a>",true,true);
@@ -519,7 +513,6 @@ public class PlayWindow extends u7a97u53e3Impl{
 						匹配名称 = 匹配名称 + u6587u672cu64cdu4f5c.取指定文本2(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1),"\"to=", "\"") + "\n";
 						中文名称 = 中文名称+ u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+"\n";
 						中文名称 = u6587u672cu64cdu4f5c.子文本替换(中文名称,"\"","");
-						计次循环=计次循环+1;
 					}
 					Data_Num= u6587u672cu64cdu4f5c.分割文本("正片-", "-");
 					Cn_Site= u6587u672cu64cdu4f5c.分割文本(中文名称, "\n");
@@ -565,12 +558,9 @@ public class PlayWindow extends u7a97u53e3Impl{
 				if (Href != null) {
 					视频解析(Href[SuoYin]);
 				}
-		}
 	}
 
 	public void 多线程3$取网页源码2完毕(String 内容) {
-		switch (5) {
-			default:
 				String 类型="";
 				String 年代="";
 				String 地区="";
@@ -637,12 +627,9 @@ public class PlayWindow extends u7a97u53e3Impl{
 					图片列表框_猜你喜欢.可视(false);
 				}
 				多线程6.开始取网页源码2("https://www.360kan.com/cover/zongyilist?id=" + Id + "&site=" + En_Site[0] + "&do=switchsite&isByTime=" + isByTime, "UTF-8");
-		}
 	}
 
 	public void 多线程4$取网页源码2完毕(String 内容) {
-		switch (5) {
-			default:
                 String 类型 = "";
 				String 年代 = "";
 				String 地区 = "";
@@ -708,7 +695,6 @@ public class PlayWindow extends u7a97u53e3Impl{
 					图片列表框_猜你喜欢.可视(false);
 				}
 				多线程7.开始取网页源码2("https://www.360kan.com/cover/switchsite?site=" + En_Site[0] + "&id=" + Id + "&category=" + Category, "UTF-8");
-		}
 	}
 
 	public void 多线程5$取网页源码2完毕(String 内容) {
@@ -728,7 +714,6 @@ public class PlayWindow extends u7a97u53e3Impl{
 		String 标题="";
 		String 地址="";
 		String 副标="";
-		int 计次循环 = 0;
 
 		u6b63u5219u8868u8fbeu5f0f.创建表达式("<a href='(.*?)' data-daochu=to=(.*?) class='js-link'><div class='w-newfigure-imglink g-playicon js-playicon'> <img src='https://p0.ssl.qhimg.com/d/_hao360/default.png' data-src='(.*?)' alt='(.*?)'  /><span class='w-newfigure-hint'>(.*?)</span></div>",true,true);
 		u6b63u5219u8868u8fbeu5f0f.开始匹配(u6587u672cu64cdu4f5c.子文本替换(内容,"\\/","/"));
@@ -736,7 +721,6 @@ public class PlayWindow extends u7a97u53e3Impl{
 			标题 = 标题 + u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+"\n","'","" ));
 			副标 = 副标 + u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(5)+"\n","'","" ));
 			地址 = 地址 + u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)+"\n","'","" );
-			计次循环=计次循环+1;
 		}
 		Data_Num = u6587u672cu64cdu4f5c.分割文本(标题,"\n");
 		Subtitle = u6587u672cu64cdu4f5c.分割文本(副标,"\n");
@@ -780,7 +764,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 
 	public void 开始播放() {
 		if (取出播放记录) {
-			如意可视播放器1.开始播放(剧名标签.标题(), 播放地址);                                                                                                                                                       如意可视播放器1.设置播放位置(播放时间);
+			如意可视播放器1.开始播放(剧名标签.标题(), 播放地址);
+			如意可视播放器1.设置播放位置(播放时间);
 		} else {
 			取出播放记录 = false;
 			如意可视播放器1.开始播放(剧名标签.标题(), 播放地址);

@@ -163,12 +163,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         u6b63u5219u8868u8fbeu5f0f.创建表达式("\"word\":\"(.*?)\",\"type\":\"(.*?)\",\"info\":\"(.*?)\"", true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(再次解码);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个() != false) {
-            String 影视名,上映时间,演员姓名;
-            影视名 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            上映时间 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2);
-            演员姓名 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3);
             // Only the word is shown. The second item value stays empty.
-            oktv选集列表框1.添加项目(影视名, "");
+            oktv选集列表框1.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), "");
         }
     }
 
@@ -220,9 +216,7 @@ public class SearchWindow extends u7a97u53e3Impl {
         u6b63u5219u8868u8fbeu5f0f.创建表达式("&(.*?)&", true, true);
         u6b63u5219u8868u8fbeu5f0f.开始匹配(文本);
         while (u6b63u5219u8868u8fbeu5f0f.匹配下一个() != false) {
-            String 分类;
-            分类 = u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1);
-            oktv选集列表框2.添加项目(分类, "");
+            oktv选集列表框2.添加项目(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1), "");
         }
     }
 

@@ -345,7 +345,6 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     this.vod_score = this.JSON操作1.取文本值(this.JSON操作1.取数组内对象(this.list, 0), "vod_score");
     this.高级列表框1.添加项目(this.vod_pic, "", "", "", "");
     this.剧名标签.标题(this.vod_name);
-    u6807u7b7e 简介标签 = this.标签简介;
     String 简介文本 = "\n类型：" + this.type_name;
     简介文本 = 简介文本 + "   年份：";
     简介文本 = 简介文本 + this.vod_year;
@@ -353,7 +352,7 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     简介文本 = 简介文本 + this.vod_actor;
     简介文本 = 简介文本 + " \n\n影片介绍：";
     简介文本 = 简介文本 + this.vod_content;
-    简介标签.标题(简介文本 + "...");
+    this.标签简介.标题(简介文本 + "...");
     this.评分.标题(this.vod_score + "分");
     // A reply without the title (a failed fetch, or a title the site no longer has) or without
     // episodes leaves nothing to play: the old lists are cleared and the starting episode dropped.
@@ -530,12 +529,9 @@ public class SitePlayWindow extends u7a97u53e3Impl {
     // episode. Labels are 1-based: SuoYin 2 shows "第3集".
     if (this.SuoYin < this.oktv选集列表框1.取项目数() && IntegerVariant.getIntegerVariant(this.oktv选集列表框1
         .取项目数()).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
-      String 提示文本 = "第" + IntegerVariant.getIntegerVariant(this.SuoYin).add(ByteVariant.getByteVariant((byte)1)).getString();
-      u5e94u7528u64cdu4f5c.弹出提示(提示文本 + "集");
+      u5e94u7528u64cdu4f5c.弹出提示("第" + IntegerVariant.getIntegerVariant(this.SuoYin).add(ByteVariant.getByteVariant((byte)1)).getString() + "集");
       this.oktv选集列表框1.滚动到指定项目(this.SuoYin);
-      u6807u7b7e 播放标签 = this.标签9;
-      String 标题文本 = "正在播放：第" + IntegerVariant.getIntegerVariant(this.SuoYin).add(ByteVariant.getByteVariant((byte)1)).getString();
-      播放标签.标题(标题文本 + "集");
+      this.标签9.标题("正在播放：第" + IntegerVariant.getIntegerVariant(this.SuoYin).add(ByteVariant.getByteVariant((byte)1)).getString() + "集");
       this.CMS播放地址 = this.初始地址数组2[this.SuoYin];
       播放数据();
     } else {
@@ -552,9 +548,7 @@ public class SitePlayWindow extends u7a97u53e3Impl {
         .取项目数()).cmp(ByteVariant.getByteVariant((byte)1)) > 0) {
       u5e94u7528u64cdu4f5c.弹出提示("已为&切换下一集播放");
       this.oktv选集列表框1.滚动到指定项目(this.SuoYin);
-      u6807u7b7e 播放标签 = this.标签9;
-      String 标题文本 = "正在播放：第" + IntegerVariant.getIntegerVariant(this.SuoYin).add(ByteVariant.getByteVariant((byte)1)).getString();
-      播放标签.标题(标题文本 + "集");
+      this.标签9.标题("正在播放：第" + IntegerVariant.getIntegerVariant(this.SuoYin).add(ByteVariant.getByteVariant((byte)1)).getString() + "集");
       this.CMS播放地址 = this.初始地址数组2[this.SuoYin];
       播放数据();
     } else {

@@ -236,7 +236,6 @@ if (!源码.equals("")) {
 
 oktv图片71207列表1.可视(true);
 oktv图片71207列表1.清空项目();
-final String 列表项目序号 = Integer.toString(oktv图片71207列表1.取项目数());
 // Each list item block of the page becomes one array element. Cover, title, status and detail id
 // are cut out of it by their surrounding markup.
 final String [] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
@@ -274,7 +273,6 @@ u5bf9u8bddu6846u7c7b.关闭进度对话框();
 u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 if (!源码.equals("")) {
 
-final String 列表项目序号 = Integer.toString(oktv图片71207列表1.取项目数());
 final String [] 全部数据数组 = u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"fed-list-item fed-padding fed-col-xs4 fed-col-sm3 fed-col-md2", "</li>");
 
 for (int i = 0, end = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)) - 1; i <= end; i++) {
