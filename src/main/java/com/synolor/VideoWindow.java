@@ -27,7 +27,7 @@ import com.e4a.runtime.variants.IntegerVariant;
 /**
  * Window that lists titles of one category in a five-column picture grid, with three filter boxes
  * above it. Type codes sit in oktv选集列表框3, year codes in oktv选集列表框2 and area codes in oktv选集列表框1.
- * The selected codes are kept in 列表框1代码, 列表框2代码 and 列表框3代码, in that order. They are joined in that
+ * The selected codes are kept in 列表框3代码, 列表框2代码 and 列表框1代码, in that order. They are joined in that
  * order into every listing request.
  */
 @SimpleObject
@@ -75,11 +75,11 @@ public class VideoWindow extends u7a97u53e3Impl
 	@SimpleDataElement
 	public String 网页="";
 	@SimpleDataElement
-	public String 列表框1代码="";
+	public String 列表框3代码="";
 	@SimpleDataElement
 	public String 列表框2代码="";
 	@SimpleDataElement
-	public String 列表框3代码="";
+	public String 列表框1代码="";
 
 	/**
 	 * Properties are initialized before $define, so the setters called there overwrite the
@@ -305,7 +305,7 @@ public class VideoWindow extends u7a97u53e3Impl
 			oktv选集列表框3.置项目内容(oktv选集列表框3.取项目数() - 1, 1, "&cat=all");
 			// Resets the stored code together with the box, so the next request matches the
 			// visible selection.
-			列表框1代码 = "&cat=all";
+			列表框3代码 = "&cat=all";
 			oktv选集列表框3.置选中项(0);
 			while (true)
 			{
@@ -341,7 +341,7 @@ public class VideoWindow extends u7a97u53e3Impl
 			oktv选集列表框1.清空项目();
 			oktv选集列表框1.添加项目("全部", "");
 			oktv选集列表框1.置项目内容(oktv选集列表框1.取项目数() - 1, 1, "&area=all");
-			列表框3代码 = "&area=all";
+			列表框1代码 = "&area=all";
 			oktv选集列表框1.置选中项(0);
 			while (true)
 			{
@@ -386,7 +386,7 @@ public class VideoWindow extends u7a97u53e3Impl
 			oktv选集列表框3.清空项目();
 			oktv选集列表框3.添加项目("全部", "");
 			oktv选集列表框3.置项目内容(oktv选集列表框3.取项目数() - 1, 1, "&cat=all");
-			列表框1代码 = "&cat=all";
+			列表框3代码 = "&cat=all";
 			oktv选集列表框3.置选中项(0);
 			while (true)
 			{
@@ -420,7 +420,7 @@ public class VideoWindow extends u7a97u53e3Impl
 			oktv选集列表框1.清空项目();
 			oktv选集列表框1.添加项目("全部", "");
 			oktv选集列表框1.置项目内容(oktv选集列表框1.取项目数() - 1, 1, "&area=all");
-			列表框3代码 = "&area=all";
+			列表框1代码 = "&area=all";
 			oktv选集列表框1.置选中项(0);
 			while (true)
 			{
@@ -465,7 +465,7 @@ public class VideoWindow extends u7a97u53e3Impl
 			oktv选集列表框3.清空项目();
 			oktv选集列表框3.添加项目("全部", "");
 			oktv选集列表框3.置项目内容(oktv选集列表框3.取项目数() - 1, 1, "&cat=all");
-			列表框1代码 = "&cat=all";
+			列表框3代码 = "&cat=all";
 			oktv选集列表框3.置选中项(0);
 			while (true)
 			{
@@ -499,7 +499,7 @@ public class VideoWindow extends u7a97u53e3Impl
 			oktv选集列表框1.清空项目();
 			oktv选集列表框1.添加项目("全部", "");
 			oktv选集列表框1.置项目内容(oktv选集列表框1.取项目数() - 1, 1, "&area=all");
-			列表框3代码 = "&area=all";
+			列表框1代码 = "&area=all";
 			oktv选集列表框1.置选中项(0);
 			while (true)
 			{
@@ -543,7 +543,7 @@ public class VideoWindow extends u7a97u53e3Impl
 			oktv选集列表框3.清空项目();
 			oktv选集列表框3.添加项目("全部", "");
 			oktv选集列表框3.置项目内容(oktv选集列表框3.取项目数() - 1, 1, "&cat=all");
-			列表框1代码 = "&cat=all";
+			列表框3代码 = "&cat=all";
 			oktv选集列表框3.置选中项(0);
 			while (true)
 			{
@@ -577,7 +577,7 @@ public class VideoWindow extends u7a97u53e3Impl
 			oktv选集列表框1.清空项目();
 			oktv选集列表框1.添加项目("全部", "");
 			oktv选集列表框1.置项目内容(oktv选集列表框1.取项目数() - 1, 1, "&area=all");
-			列表框3代码 = "&area=all";
+			列表框1代码 = "&area=all";
 			oktv选集列表框1.置选中项(0);
 			while (true)
 			{
@@ -647,23 +647,23 @@ public class VideoWindow extends u7a97u53e3Impl
 			String 分类 = CommonModule.窗口分类;
 			if (分类.equals("电视剧"))
 			{
-				网页 = "https://www.360kan.com/dianshi/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+				网页 = "https://www.360kan.com/dianshi/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 				// The pageno parameter is added only for page 2 and later.
 				多线程1.开始取网页源码2(网页 + "&pageno=" + Integer.toString(页数), "UTF-8");
 			}
 			else if (分类.equals("电影"))
 			{
-				网页 = "https://www.360kan.com/dianying/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+				网页 = "https://www.360kan.com/dianying/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 				多线程2.开始取网页源码2(网页 + "&pageno=" + Integer.toString(页数), "UTF-8");
 			}
 			else if (分类.equals("综艺"))
 			{
-				网页 = "https://www.360kan.com/zongyi/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+				网页 = "https://www.360kan.com/zongyi/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 				多线程3.开始取网页源码2(网页 + "&pageno=" + Integer.toString(页数), "UTF-8");
 			}
 			else if (分类.equals("动漫"))
 			{
-				网页 = "https://www.360kan.com/dongman/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+				网页 = "https://www.360kan.com/dongman/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 				多线程4.开始取网页源码2(网页 + "&pageno=" + Integer.toString(页数), "UTF-8");
 			}
 
@@ -679,28 +679,28 @@ public class VideoWindow extends u7a97u53e3Impl
 
 		// A filter click replaces one code, empties the grid and refetches page 1. 是否清空 stays
 		// false, so the filter boxes keep their items.
-		列表框1代码 = oktv选集列表框3.取项目内容(项目索引, 1);
+		列表框3代码 = oktv选集列表框3.取项目内容(项目索引, 1);
 		oktv图片列表1.清空项目();
 		页数 = 1;
 		String 分类 = CommonModule.窗口分类;
 		if (分类.equals("电视剧"))
 		{
-			网页 = "https://www.360kan.com/dianshi/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/dianshi/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程1.开始取网页源码2(网页, "UTF-8");
 		}
 		else if (分类.equals("电影"))
 		{
-			网页 = "https://www.360kan.com/dianying/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/dianying/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程2.开始取网页源码2(网页, "UTF-8");
 		}
 		else if (分类.equals("综艺"))
 		{
-			网页 = "https://www.360kan.com/zongyi/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/zongyi/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程3.开始取网页源码2(网页, "UTF-8");
 		}
 		else if (分类.equals("动漫"))
 		{
-			网页 = "https://www.360kan.com/dongman/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/dongman/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程4.开始取网页源码2(网页, "UTF-8");
 		}
 
@@ -718,22 +718,22 @@ public class VideoWindow extends u7a97u53e3Impl
 		String 分类 = CommonModule.窗口分类;
 		if (分类.equals("电视剧"))
 		{
-			网页 = "https://www.360kan.com/dianshi/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/dianshi/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程1.开始取网页源码2(网页, "UTF-8");
 		}
 		else if (分类.equals("电影"))
 		{
-			网页 = "https://www.360kan.com/dianying/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/dianying/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程2.开始取网页源码2(网页, "UTF-8");
 		}
 		else if (分类.equals("综艺"))
 		{
-			网页 = "https://www.360kan.com/zongyi/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/zongyi/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程3.开始取网页源码2(网页, "UTF-8");
 		}
 		else if (分类.equals("动漫"))
 		{
-			网页 = "https://www.360kan.com/dongman/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/dongman/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程4.开始取网页源码2(网页, "UTF-8");
 		}
 
@@ -745,28 +745,28 @@ public class VideoWindow extends u7a97u53e3Impl
 	public void oktv选集列表框1$表项被单击(int 项目索引)
 	{
 
-		列表框3代码 = oktv选集列表框1.取项目内容(项目索引, 1);
+		列表框1代码 = oktv选集列表框1.取项目内容(项目索引, 1);
 		oktv图片列表1.清空项目();
 		页数 = 1;
 		String 分类 = CommonModule.窗口分类;
 		if (分类.equals("电视剧"))
 		{
-			网页 = "https://www.360kan.com/dianshi/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/dianshi/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程1.开始取网页源码2(网页, "UTF-8");
 		}
 		else if (分类.equals("电影"))
 		{
-			网页 = "https://www.360kan.com/dianying/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/dianying/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程2.开始取网页源码2(网页, "UTF-8");
 		}
 		else if (分类.equals("综艺"))
 		{
-			网页 = "https://www.360kan.com/zongyi/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/zongyi/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程3.开始取网页源码2(网页, "UTF-8");
 		}
 		else if (分类.equals("动漫"))
 		{
-			网页 = "https://www.360kan.com/dongman/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/dongman/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程4.开始取网页源码2(网页, "UTF-8");
 		}
 
@@ -802,22 +802,22 @@ public class VideoWindow extends u7a97u53e3Impl
 		String 分类 = CommonModule.窗口分类;
 		if (分类.equals("电视剧"))
 		{
-			网页 = "https://www.360kan.com/dianshi/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/dianshi/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程1.开始取网页源码2(网页 + "&pageno=" + Integer.toString(页数), "UTF-8");
 		}
 		else if (分类.equals("电影"))
 		{
-			网页 = "https://www.360kan.com/dianying/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/dianying/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程2.开始取网页源码2(网页 + "&pageno=" + Integer.toString(页数), "UTF-8");
 		}
 		else if (分类.equals("综艺"))
 		{
-			网页 = "https://www.360kan.com/zongyi/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/zongyi/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程3.开始取网页源码2(网页 + "&pageno=" + Integer.toString(页数), "UTF-8");
 		}
 		else if (分类.equals("动漫"))
 		{
-			网页 = "https://www.360kan.com/dongman/list.php?" + 列表框1代码 + 列表框2代码 + 列表框3代码;
+			网页 = "https://www.360kan.com/dongman/list.php?" + 列表框3代码 + 列表框2代码 + 列表框1代码;
 			多线程4.开始取网页源码2(网页 + "&pageno=" + Integer.toString(页数), "UTF-8");
 		}
 

@@ -15,7 +15,7 @@ public interface ShimmerTextComponent extends u6587u672cu7ec4u4ef6 {
 
 	int 取组件索引();
 
-	void 绑定事件(u4e8bu4ef6u76d1u542cu5668 u监听器);
+	void 绑定事件(u4e8bu4ef6u76d1u542cu5668 事件监听器);
 
 	void 添加滚动条();
 

@@ -2,7 +2,6 @@ package com.e4a.runtime.components.impl.android.shimmerlabel;
 
 import android.content.Context;
 import android.content.res.AssetManager;
-import android.content.res.Resources;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -45,7 +44,7 @@ public class ShimmerTextComponentImpl extends TextViewComponent implements Shimm
 		// created first.
 		view = new ShimmerTextView(mainActivity.getContext());
 		shimmer = new Shimmer();
-		view.setEllipsize(TextUtils.TruncateAt.valueOf("END"));
+		view.setEllipsize(TextUtils.TruncateAt.END);
 		view.setFocusable(true);
 		view.setOnClickListener(this);
 		view.setOnLongClickListener(this);
@@ -111,9 +110,9 @@ public class ShimmerTextComponentImpl extends TextViewComponent implements Shimm
 	 * 绑定点击控件和长按控件是发生的事件到此接口
 	 */
 	@Override
-	public void 绑定事件(u4e8bu4ef6u76d1u542cu5668 u监听器) {
+	public void 绑定事件(u4e8bu4ef6u76d1u542cu5668 事件监听器) {
 		// Only the Impl type is accepted; any other implementation throws ClassCastException here.
-		监听器 = (u4e8bu4ef6u76d1u542cu5668Impl) u监听器;
+		监听器 = (u4e8bu4ef6u76d1u542cu5668Impl) 事件监听器;
 		绑定 = true;
 	}
 
@@ -141,13 +140,9 @@ public class ShimmerTextComponentImpl extends TextViewComponent implements Shimm
 			@Override
 			public Drawable getDrawable(String source) {
 				// 图片来源为资源号
-				final int resources = Integer.parseInt(source);
+				final int 资源号 = Integer.parseInt(source);
 
-				Context c = mainActivity.getContext();
-
-				Resources resources2 = c.getResources();
-
-				Drawable drawable = resources2.getDrawable(resources);
+				Drawable drawable = mainActivity.getContext().getResources().getDrawable(资源号);
 				// Without bounds the drawable stays zero-sized and the image is not drawn.
 				drawable.setBounds(
 						0,
