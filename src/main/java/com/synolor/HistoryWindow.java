@@ -104,8 +104,8 @@ public class HistoryWindow extends u7a97u53e3Impl {
         // address (the site's detail API) to 窗口_播放 at the record's episode.
         CommonModule.播放链接 = oktv图片列表1.取项目内容(index, 3); // 设置全局链接变量
         CommonModule.上个窗口 = "窗口记录";
-        String 机器数 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接, 3);
-        if (!机器数.equals("/tv") && !机器数.equals("/m/") && !机器数.equals("/va") && !机器数.equals("/ct")) {
+        String 链接前缀 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接, 3);
+        if (!链接前缀.equals("/tv") && !链接前缀.equals("/m/") && !链接前缀.equals("/va") && !链接前缀.equals("/ct")) {
             CommonModule.窗口来源 = "记录";
             CommonModule.索引 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本(历史, "@标", "@结束")[index], "索引", "索引尾");
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {

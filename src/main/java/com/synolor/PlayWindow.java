@@ -248,20 +248,20 @@ public class PlayWindow extends u7a97u53e3Impl{
 		标签9.标题("未知");
 		时钟3.时钟周期(0);
 		oktv图片71207列表1.清空项目();
-		String Ding = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接,3);
-		if (Ding.equals("/tv")) {
+		String 链接前缀 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接,3);
+		if (链接前缀.equals("/tv")) {
 			CommonModule.窗口分类 = "电视剧";
 			oktv图片71207列表1.置列数(8); //分集图片数量
 			多线程1.开始取网页源码2("https://www.360kan.com" + CommonModule.播放链接, "UTF-8");
-		} else if (Ding.equals("/m/")) {
+		} else if (链接前缀.equals("/m/")) {
 			CommonModule.窗口分类 = "电影";
 			oktv图片71207列表1.置列数(1);
 			多线程2.开始取网页源码2("https://www.360kan.com" + CommonModule.播放链接, "UTF-8");
-		} else if (Ding.equals("/va")) {
+		} else if (链接前缀.equals("/va")) {
 			CommonModule.窗口分类 = "综艺";
 			oktv图片71207列表1.置列数(2);
 			多线程3.开始取网页源码2("https://www.360kan.com" + CommonModule.播放链接, "UTF-8");
-		} else if (Ding.equals("/ct")) {
+		} else if (链接前缀.equals("/ct")) {
 			CommonModule.窗口分类 = "动漫";
 			oktv图片71207列表1.置列数(8);
 			多线程4.开始取网页源码2("https://www.360kan.com" + CommonModule.播放链接, "UTF-8");
@@ -773,8 +773,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 	}
 
 	public void 视频解析(String 网址) {
-		String 机器数 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接,3);
-		if (机器数.equals("/tv")) {
+		String 链接前缀 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接,3);
+		if (链接前缀.equals("/tv")) {
 				if (En_Site[SUOYIN].equals("imgo")) {
 					如意嗅探1.跳转(CommonModule.线路1 + 网址);
 				} else if (En_Site[SUOYIN].equals("qiyi")) {
@@ -787,7 +787,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 					如意嗅探1.跳转(CommonModule.线路2 + 网址);
 				}
 			标签9.标题("正在播放：第" + Data_Num[SuoYin] + "集");
-		} else if (机器数.equals("/m/")) {
+		} else if (链接前缀.equals("/m/")) {
 				if (En_Site[SUOYIN].equals("imgo")) {
 					如意嗅探1.跳转(CommonModule.线路1 + 网址);
 				} else if (En_Site[SUOYIN].equals("qiyi")) {
@@ -800,7 +800,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 					如意嗅探1.跳转(CommonModule.线路2 + 网址);
 				}
 				标签9.标题("正在播放：" + Data_Num[SuoYin]);
-		} else if (机器数.equals("/va")) {
+		} else if (链接前缀.equals("/va")) {
 			if (En_Site[SUOYIN].equals("imgo")) {
 					如意嗅探1.跳转(CommonModule.线路1 + 网址);
 				} else if (En_Site[SUOYIN].equals("qiyi")) {
@@ -813,7 +813,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 					如意嗅探1.跳转(CommonModule.线路2 + 网址);
 				}
 			标签9.标题("正在播放：" + Data_Num[SuoYin]);
-		} else if (机器数.equals("/ct")) {
+		} else if (链接前缀.equals("/ct")) {
 			if (En_Site[SUOYIN].equals("imgo")) {
 					如意嗅探1.跳转(CommonModule.线路1 + 网址);
 				} else if (En_Site[SUOYIN].equals("qiyi")) {
@@ -882,8 +882,8 @@ public class PlayWindow extends u7a97u53e3Impl{
 		SuoYin = 项目索引;
 		如意可视播放器1.暂停();
 		取出播放记录 = false;
-		String 机器数 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接,3);
-		if (机器数.equals("/tv")) {
+		String 链接前缀 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接,3);
+		if (链接前缀.equals("/tv")) {
 			if (Data_Num[项目索引].equals("正片")) {
 				视频解析(Href[项目索引]);
 			} else if (u6587u672cu64cdu4f5c.寻找文本(Data_Num[项目索引], "第", 0) == -1) {
@@ -891,7 +891,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 			} else {
 				视频解析(Href[项目索引]);
 			}
-		} else if (机器数.equals("/m/")) {
+		} else if (链接前缀.equals("/m/")) {
 			if (Data_Num[项目索引].equals("正片")) {
 				视频解析(Href[项目索引]);
 			} else if (u6587u672cu64cdu4f5c.寻找文本(Data_Num[项目索引], "第", 0) == -1) {
@@ -899,7 +899,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 			} else {
 				视频解析(Href[项目索引]);
 			}
-		} else if (机器数.equals("/va")) {
+		} else if (链接前缀.equals("/va")) {
 			if (Data_Num[项目索引].equals("正片")) {
 				视频解析(Href[项目索引]);
 			} else if (u6587u672cu64cdu4f5c.寻找文本(Data_Num[项目索引], "第", 0) == -1) {
@@ -907,7 +907,7 @@ public class PlayWindow extends u7a97u53e3Impl{
 			} else {
 				视频解析(Href[项目索引]);
 			}
-		} else if (机器数.equals("/ct")) {
+		} else if (链接前缀.equals("/ct")) {
 			if (Data_Num[项目索引].equals("正片")) {
 				视频解析(Href[项目索引]);
 			} else if (u6587u672cu64cdu4f5c.寻找文本(Data_Num[项目索引], "第", 0) == -1) {
@@ -977,15 +977,15 @@ public class PlayWindow extends u7a97u53e3Impl{
 
 	public void 列表框1$表项被单击(int 项目索引) {
 		SUOYIN = 项目索引;
-		String 机器数 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接,3);
-		if (机器数.equals("/tv")) {
+		String 链接前缀 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接,3);
+		if (链接前缀.equals("/tv")) {
 			多线程5.开始取网页源码2("https://www.360kan.com/cover/switchsite?site=" + 列表框1.取项目标记(项目索引) + "&id=" + Id + "&category=" + Category, "UTF-8");
-		} else if (机器数.equals("/m/")) {
+		} else if (链接前缀.equals("/m/")) {
 			Href[0] = 列表框1.取项目标记(项目索引);
 			视频解析(列表框1.取项目标记(项目索引));
-		} else if (机器数.equals("/va")) {
+		} else if (链接前缀.equals("/va")) {
 			多线程6.开始取网页源码2("https://www.360kan.com/cover/zongyilist?id=" + Id + "&site=" + 列表框1.取项目标记(项目索引) + "&do=switchsite&isByTime=" + isByTime, "UTF-8");
-		} else if (机器数.equals("/ct")) {
+		} else if (链接前缀.equals("/ct")) {
 			多线程7.开始取网页源码2("https://www.360kan.com/cover/switchsite?site=" + 列表框1.取项目标记(项目索引) + "&id=" + Id + "&category=" + Category, "UTF-8");
 		}
 	}
@@ -1054,14 +1054,14 @@ public class PlayWindow extends u7a97u53e3Impl{
 		取出播放记录 = false;
 		CommonModule.播放标题 = 图片列表框_猜你喜欢.取项目内容(项目索引,1);
 		CommonModule.播放链接= 图片列表框_猜你喜欢.取项目内容(项目索引,3);
-		String 机器数 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接,3);
-		if (机器数.equals("/tv")) {
+		String 链接前缀 = u6587u672cu64cdu4f5c.取文本左边(CommonModule.播放链接,3);
+		if (链接前缀.equals("/tv")) {
 			多线程1.开始取网页源码2("http://www.360kan.com"+图片列表框_猜你喜欢.取项目内容(项目索引,3), "UTF-8");
-		} else if (机器数.equals("/m/")) {
+		} else if (链接前缀.equals("/m/")) {
 			多线程2.开始取网页源码2("http://www.360kan.com"+图片列表框_猜你喜欢.取项目内容(项目索引,3), "UTF-8");
-		} else if (机器数.equals("/va")) {
+		} else if (链接前缀.equals("/va")) {
 			多线程3.开始取网页源码2("http://www.360kan.com"+图片列表框_猜你喜欢.取项目内容(项目索引,3), "UTF-8");
-		} else if (机器数.equals("/ct")) {
+		} else if (链接前缀.equals("/ct")) {
 			多线程4.开始取网页源码2("http://www.360kan.com"+图片列表框_猜你喜欢.取项目内容(项目索引,3), "UTF-8");
 		}
 	}
